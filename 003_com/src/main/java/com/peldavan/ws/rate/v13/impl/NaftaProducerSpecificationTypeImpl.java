@@ -1,0 +1,23 @@
+package com.peldavan.ws.rate.v13.impl;
+
+/**
+ * An XML NaftaProducerSpecificationType(@http://peldavan.com/ws/rate/v13).
+ *
+ * This is an atomic type that is a restriction of com.peldavan.ws.rate.v13.NaftaProducerSpecificationType.
+ */
+public class NaftaProducerSpecificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.peldavan.ws.rate.v13.NaftaProducerSpecificationType
+{
+    private static final long serialVersionUID = 1L;
+
+    public NaftaProducerSpecificationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The public constructor always passes false to the enumeration holder.
+        super(sType, false);
+    }
+    
+    protected NaftaProducerSpecificationTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        // Lets a subclass choose the flag passed to the enumeration holder.
+        super(sType, b);
+    }
+}

@@ -1,0 +1,20 @@
+package com.peldavan.ws.rate.v13.impl;
+
+/**
+ * Enumerated string type. Values are held as schema enumeration strings by the XMLBeans holder
+ * base class.
+ */
+public class ShippingDocumentStockTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.peldavan.ws.rate.v13.ShippingDocumentStockType {
+
+    private static final long serialVersionUID = 1L;
+
+	public ShippingDocumentStockTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        // The public constructor always passes false. Subclasses choose the flag through the
+        // protected constructor.
+        super(sType, false);
+    }
+
+    protected ShippingDocumentStockTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
