@@ -81,6 +81,7 @@ public class Distance
      * result is the other string's length.
      */
     public int LD(String source, String target) {
+        try {
         CallSite[] sites = $getCallSiteArray();
         int sourceLength = 0;
         int targetLength = 0;
@@ -226,6 +227,9 @@ public class Distance
         // The bottom-right cell holds the distance between the full strings.
         return DefaultTypeTransformation.intUnbox(sites[50].call(sites[51].call(distances, (Integer) DefaultTypeTransformation.box(sourceLength)),
                 (Integer) DefaultTypeTransformation.box(targetLength)));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     /**
@@ -233,25 +237,37 @@ public class Distance
      * the argument list of the dynamic call.
      */
     public Object this$dist$invoke$1(String name, Object args) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$Distance(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 $get$$class$java$lang$String()),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public void this$dist$set$1(String name, Object value) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$Distance(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public Object this$dist$get$1(String name) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$Distance(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 $get$$class$java$lang$String()));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     /**

@@ -37,7 +37,12 @@ implements GeneratedClosure {
      */
     public Object doCall(Object lhs, Object rhs) {
         CallSite[] callSites = Module_LTE1MTQ4NTkwNQXX$_run_closure1.$getCallSiteArray();
-        return callSites[0].call(callSites[1].call(lhs), callSites[2].call(rhs));
+        try {
+            return callSites[0].call(callSites[1].call(lhs), callSites[2].call(rhs));
+        }
+        catch (Throwable throwable) {
+            throw Module_LTE1MTQ4NTkwNQXX$_run_closure1.$rt__exception(throwable);
+        }
     }
 
     /**
@@ -46,7 +51,12 @@ implements GeneratedClosure {
      */
     public Object call(Object lhs, Object rhs) {
         CallSite[] callSites = Module_LTE1MTQ4NTkwNQXX$_run_closure1.$getCallSiteArray();
-        return callSites[3].callCurrent(this, lhs, rhs);
+        try {
+            return callSites[3].callCurrent(this, lhs, rhs);
+        }
+        catch (Throwable throwable) {
+            throw Module_LTE1MTQ4NTkwNQXX$_run_closure1.$rt__exception(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -108,5 +118,13 @@ implements GeneratedClosure {
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
+    }
+
+    /**
+     * Rethrows any Throwable, including checked ones, without wrapping, as the script class does.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException $rt__exception(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

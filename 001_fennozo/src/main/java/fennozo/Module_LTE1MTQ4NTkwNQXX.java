@@ -44,16 +44,24 @@ public class Module_LTE1MTQ4NTkwNQXX extends Script {
      * that supplies "list" is set before run().
      */
     public Module_LTE1MTQ4NTkwNQXX(Binding context) {
+        try {
         Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
         ScriptBytecodeAdapter.invokeMethodOnSuperN($get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable throwable) {
+            throw $rt__exception(throwable);
+        }
     }
 
     /**
      * Runs the script through InvokerHelper.runScript with the command-line arguments.
      */
     public static void main(String ... args) {
+        try {
         CallSite[] callSites = Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
         callSites[0].call($get$$class$org$codehaus$groovy$runtime$InvokerHelper(), $get$$class$fennozo$Module_LTE1MTQ4NTkwNQXX(), args);
+        } catch (Throwable throwable) {
+            throw $rt__exception(throwable);
+        }
     }
 
     /**
@@ -62,6 +70,7 @@ public class Module_LTE1MTQ4NTkwNQXX extends Script {
      * kept. Empty input gives [""] and returns "". "\r\n" endings leave a "\r" on each line.
      */
     public Object run() {
+        try {
         CallSite[] callSites = Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
         // Split the "list" property into lines, sort them case-insensitively and join them back.
         String[] lines = (String[])ScriptBytecodeAdapter.castToType(callSites[1].call((Object)callSites[2].callGroovyObjectGetProperty(this), "\n"), $get$$class$java$lang$String$());
@@ -71,6 +80,9 @@ public class Module_LTE1MTQ4NTkwNQXX extends Script {
         callSites[3].call($get$$class$java$util$Arrays(), (Object)lines, ScriptBytecodeAdapter.createPojoWrapper((Comparator)ScriptBytecodeAdapter.asType((Object)new Module_LTE1MTQ4NTkwNQXX$_run_closure1(this, this), $get$$class$java$util$Comparator()), $get$$class$java$util$Comparator()));
         // Joins with "\n" only, so the result has no trailing separator.
         return callSites[4].call((Object)lines, "\n");
+        } catch (Throwable throwable) {
+            throw $rt__exception(throwable);
+        }
     }
 
     /**
@@ -78,18 +90,30 @@ public class Module_LTE1MTQ4NTkwNQXX extends Script {
      * list.
      */
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_LTE1MTQ4NTkwNQXX(), this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable throwable) {
+            throw $rt__exception(throwable);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_LTE1MTQ4NTkwNQXX(), this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable throwable) {
+            throw $rt__exception(throwable);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_LTE1MTQ4NTkwNQXX(), this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable throwable) {
+            throw $rt__exception(throwable);
+        }
     }
 
     /**

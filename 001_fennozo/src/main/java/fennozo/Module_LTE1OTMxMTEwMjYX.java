@@ -55,17 +55,26 @@ public class Module_LTE1OTMxMTEwMjYX extends Script {
      * binding fails with MissingPropertyException.
      */
     public Module_LTE1OTMxMTEwMjYX(Binding context) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.invokeMethodOnSuperN($get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String ... args) {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         // Runs the script through InvokerHelper.runScript with the command-line arguments.
         callSites[0].call($get$$class$org$codehaus$groovy$runtime$InvokerHelper(), $get$$class$fennozo$Module_LTE1OTMxMTEwMjYX(), args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object run() {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         // An MD5 digest is always 16 bytes, so the returned string is always 32 hex characters.
         MessageDigest messageDigest = (MessageDigest) ScriptBytecodeAdapter.castToType(callSites[1].call($get$$class$java$security$MessageDigest(), "MD5"), $get$$class$java$security$MessageDigest());
@@ -74,6 +83,9 @@ public class Module_LTE1OTMxMTEwMjYX extends Script {
         // The direct toHex call is used only while the standard metaclass is in force; otherwise
         // dispatch goes through call site 6 so a replaced toHex is honoured.
         return !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? toHex(digest) : callSites[6].callStatic($get$$class$fennozo$Module_LTE1OTMxMTEwMjYX(), digest);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -81,6 +93,7 @@ public class Module_LTE1OTMxMTEwMjYX extends Script {
      * string.
      */
     private static String toHex(byte ... digest) {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         // Initial capacity is two characters per byte, e.g. 32 for a 16-byte digest.
         StringBuffer buffer = (StringBuffer) ScriptBytecodeAdapter.castToType(callSites[7].callConstructor($get$$class$java$lang$StringBuffer(), callSites[8].call(callSites[9].callGetProperty(digest), Integer.valueOf(2))), $get$$class$java$lang$StringBuffer());
@@ -118,23 +131,38 @@ public class Module_LTE1OTMxMTEwMjYX extends Script {
             }
         }
         return (String) ScriptBytecodeAdapter.castToType(callSites[21].call(buffer), $get$$class$java$lang$String());
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         $getCallSiteArray();
         // Converts the name to a String and spreads args into separate arguments before invoking
         // that method on this class.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_LTE1OTMxMTEwMjYX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_LTE1OTMxMTEwMjYX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_LTE1OTMxMTEwMjYX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -398,11 +426,19 @@ public class Module_LTE1OTMxMTEwMjYX extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void super$3$println(Object o) {

@@ -44,41 +44,65 @@ public class Module_LTE2ODUzOTk5MjYX extends Script {
      * binding fails with MissingPropertyException.
      */
     public Module_LTE2ODUzOTk5MjYX(Binding context) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.invokeMethodOnSuperN($get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
      * Runs the script through InvokerHelper.runScript with the command-line arguments.
      */
     public static void main(String ... args) {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].call($get$$class$org$codehaus$groovy$runtime$InvokerHelper(), $get$$class$fennozo$Module_LTE2ODUzOTk5MjYX(), args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object run() {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         // A string the URL constructor cannot parse raises MalformedURLException, which passes out
         // of run through the dynamic call even though run declares no checked exceptions.
         Object url = callSites[1].callConstructor($get$$class$java$net$URL(), callSites[2].callGroovyObjectGetProperty(this));
         return url;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         $getCallSiteArray();
         // Converts the name to a String and spreads args into separate arguments before invoking
         // that method on this class.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_LTE2ODUzOTk5MjYX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_LTE2ODUzOTk5MjYX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_LTE2ODUzOTk5MjYX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -296,11 +320,19 @@ public class Module_LTE2ODUzOTk5MjYX extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void super$3$println(Object o) {

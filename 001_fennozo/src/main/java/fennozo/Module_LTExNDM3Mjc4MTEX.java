@@ -42,16 +42,25 @@ public class Module_LTExNDM3Mjc4MTEX extends Script {
   }
 
   public Module_LTExNDM3Mjc4MTEX(Binding context) {
+    try {
     __$getCallSiteArray();
     ScriptBytecodeAdapter.invokeMethodOnSuperN($get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+    } catch (Throwable e) {
+      throw rethrowUnchecked(e);
+    }
   }
 
   public static void main(String ... args) {
+    try {
     CallSite[] sites = __$getCallSiteArray();
     sites[0].call($get$$class$org$codehaus$groovy$runtime$InvokerHelper(), $get$$class$fennozo$Module_LTExNDM3Mjc4MTEX(), args);
+    } catch (Throwable e) {
+      throw rethrowUnchecked(e);
+    }
   }
 
   public Object run() {
+    try {
     CallSite[] sites = __$getCallSiteArray();
     byte[] sks = (byte[])ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callConstructor($get$$class$sun$misc$BASE64Decoder()), sites[3].callGroovyObjectGetProperty(this)), $get$$class$byteArray());
     SecretKeySpec skeySpec = (SecretKeySpec)ScriptBytecodeAdapter.castToType(sites[4].callConstructor($get$$class$javax$crypto$spec$SecretKeySpec(), sks, "AES"), $get$$class$javax$crypto$spec$SecretKeySpec());
@@ -59,21 +68,36 @@ public class Module_LTExNDM3Mjc4MTEX extends Script {
     sites[6].call(cipher, sites[7].callGetProperty($get$$class$javax$crypto$Cipher()), skeySpec);
     byte[] encrypted = (byte[])ScriptBytecodeAdapter.castToType(sites[8].call(cipher, sites[9].call(sites[10].callGroovyObjectGetProperty(this))), $get$$class$byteArray());
     return sites[11].call(sites[12].callConstructor($get$$class$sun$misc$BASE64Encoder()), encrypted);
+    } catch (Throwable e) {
+      throw rethrowUnchecked(e);
+    }
   }
 
   public Object this$dist$invoke$3(String name, Object args) {
+    try {
     __$getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_LTExNDM3Mjc4MTEX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+    } catch (Throwable e) {
+      throw rethrowUnchecked(e);
+    }
   }
 
   public void this$dist$set$3(String name, Object value) {
+    try {
     __$getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_LTExNDM3Mjc4MTEX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+    } catch (Throwable e) {
+      throw rethrowUnchecked(e);
+    }
   }
 
   public Object this$dist$get$3(String name) {
+    try {
     __$getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_LTExNDM3Mjc4MTEX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+    } catch (Throwable e) {
+      throw rethrowUnchecked(e);
+    }
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -31,22 +31,34 @@ public class Module_LTEyNTI5NTYxMAXX extends Script {
 		$getCallSiteArray();
 	}
 	public Module_LTEyNTI5NTYxMAXX(Binding paramBinding) {
+	try {
 	// setBinding is called through Script's own implementation, not through any override in this
 	// class.
-	$getCallSiteArray(); ScriptBytecodeAdapter.invokeMethodOnSuperN((Class)$getScriptClass(), (Object)this, "setBinding", new Object[] { paramBinding });
+	$getCallSiteArray(); ScriptBytecodeAdapter.invokeMethodOnSuperN((Class)$getScriptClass(), (groovy.lang.GroovyObject)this, "setBinding", new Object[] { paramBinding });
+	} catch (Throwable t) {
+	    throw rethrowUnchecked(t);
+	}
 	}
 	public static void main(String... paramArrayOfString) {
+		 try {
 		 // Call site 0 is "runScript", called on InvokerHelper with this class and the
 		 // command-line arguments.
 		 $getCallSiteArray()[0].call($getInvokerHelperClass(),$getModuleClass(), paramArrayOfString);
+		 } catch (Throwable t) {
+		 	 throw rethrowUnchecked(t);
+		 }
 	}
 	
 	// fmpro.executeSql(sql, "|", "\r"): columns separated by '|', rows by '\r'
 	public Object run() {
+		try {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		// Call sites 2 and 3 read the script properties "fmpro" and "sql", which come from the
 		// Binding. Call site 1 then calls executeSql on fmpro with the query and both separators.
 		return arrayOfCallSite[1].call((Object)arrayOfCallSite[2].callGroovyObjectGetProperty(this), (Object)arrayOfCallSite[3].callGroovyObjectGetProperty(this), (Object)"|", (Object)"\r");
+		} catch (Throwable t) {
+			throw rethrowUnchecked(t);
+		}
 	}
 
 	/**
@@ -54,22 +66,34 @@ public class Module_LTEyNTI5NTYxMAXX extends Script {
 	 * passed on as a single despread element.
 	 */
 	public Object this$dist$invoke$3(String name, Object args) {
+		try {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN($getModuleClass(), this,
 				(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $getStringClass()),
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+		} catch (Throwable t) {
+			throw rethrowUnchecked(t);
+		}
 	}
 
 	public void this$dist$set$3(String name, Object value) {
+		try {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(value, $getModuleClass(), this,
 				(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $getStringClass()));
+		} catch (Throwable t) {
+			throw rethrowUnchecked(t);
+		}
 	}
 
 	public Object this$dist$get$3(String name) {
+		try {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField($getModuleClass(), this,
 				(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $getStringClass()));
+		} catch (Throwable t) {
+			throw rethrowUnchecked(t);
+		}
 	}
 
 /**
@@ -196,11 +220,19 @@ protected MetaClass $getStaticMetaClass() { if (this.getClass() != $getModuleCla
 	}
 
 	public void super$3$run(File file, String[] ss) {
+		try {
 		super.run(file, ss);
+		} catch (Throwable t) {
+			throw rethrowUnchecked(t);
+		}
 	}
 
 	public Object super$3$evaluate(File file) {
+		try {
 		return super.evaluate(file);
+		} catch (Throwable t) {
+			throw rethrowUnchecked(t);
+		}
 	}
 
 	public void super$3$println(Object o) {

@@ -37,14 +37,23 @@ public class Module_LTEyOTE1NTA1MjkX extends Script {
 		$getCallSiteArray();
 	}
 	public Module_LTEyOTE1NTA1MjkX(Binding paramBinding) {
-	$getCallSiteArray(); ScriptBytecodeAdapter.invokeMethodOnSuperN((Class)$getScriptClass(), (Object)this, "setBinding", new Object[] { paramBinding });
+	try {
+	$getCallSiteArray(); ScriptBytecodeAdapter.invokeMethodOnSuperN((Class)$getScriptClass(), (groovy.lang.GroovyObject)this, "setBinding", new Object[] { paramBinding });
+	} catch (Throwable t) {
+	    throw rethrowUnchecked(t);
+	}
 	}
 	public static void main(String... paramArrayOfString) {
+	 try {
 	 $getCallSiteArray()[0].call($getInvokerHelperClass(),$getModuleClass(), paramArrayOfString);
+	 } catch (Throwable t) {
+	  throw rethrowUnchecked(t);
+	 }
 	}
 	
 	// Finds the row whose second column is longest; returns "category length name "
 	public Object run() {
+	try {
 	CallSite[] arrayOfCallSite = $getCallSiteArray();
 	 // The executeSqlArray result must be convertible to String[][], or the cast throws. Each row
 	 // is read as column 0 for the category and column 1 for the name.
@@ -92,25 +101,40 @@ public class Module_LTEyOTE1NTA1MjkX extends Script {
 	// "abcd" and does not replace it.
 	return arrayOfCallSite[12].call(arrayOfCallSite[13].call(arrayOfCallSite[14].call(arrayOfCallSite[15].call(arrayOfCallSite[16].call(category, " "), arrayOfCallSite[17].call(longestName)), " "), longestName), " ");
 		
+	} catch (Throwable t) {
+	    throw rethrowUnchecked(t);
+	}
 	}
 
 	public Object this$dist$invoke$3(String name, Object args) {
+		try {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN($getModuleClass(), this,
 				(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $getStringClass()),
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+		} catch (Throwable t) {
+			throw rethrowUnchecked(t);
+		}
 	}
 
 	public void this$dist$set$3(String name, Object value) {
+		try {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(value, $getModuleClass(), this,
 				(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $getStringClass()));
+		} catch (Throwable t) {
+			throw rethrowUnchecked(t);
+		}
 	}
 
 	public Object this$dist$get$3(String name) {
+		try {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField($getModuleClass(), this,
 				(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $getStringClass()));
+		} catch (Throwable t) {
+			throw rethrowUnchecked(t);
+		}
 	}
 	
 protected MetaClass $getStaticMetaClass() { if (this.getClass() != $getModuleClass()) return ScriptBytecodeAdapter.initMetaClass(this);
@@ -223,11 +247,19 @@ protected MetaClass $getStaticMetaClass() { if (this.getClass() != $getModuleCla
 	}
 
 	public void super$3$run(File file, String[] ss) {
+		try {
 		super.run(file, ss);
+		} catch (Throwable t) {
+			throw rethrowUnchecked(t);
+		}
 	}
 
 	public Object super$3$evaluate(File file) {
+		try {
 		return super.evaluate(file);
+		} catch (Throwable t) {
+			throw rethrowUnchecked(t);
+		}
 	}
 
 	public void super$3$println(Object o) {

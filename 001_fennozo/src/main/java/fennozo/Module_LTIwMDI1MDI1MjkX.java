@@ -30,43 +30,67 @@ public class Module_LTIwMDI1MDI1MjkX extends Script {
     }
 
     public Module_LTIwMDI1MDI1MjkX(Binding context) {
+        try {
         getCallSiteArray();
         // Calling setBinding on Script directly skips any override in this class.
         ScriptBytecodeAdapter.invokeMethodOnSuperN($get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable thrown) {
+            throw __$srt__rethrow(thrown);
+        }
     }
 
     public static void main(String... args) {
+        try {
         CallSite[] callSiteArray = getCallSiteArray();
         // Starts the script through InvokerHelper.runScript with this class and the command-line
         // arguments.
         callSiteArray[0].call($get$$class$org$codehaus$groovy$runtime$InvokerHelper(), $get$$class$fennozo$Module_LTIwMDI1MDI1MjkX(), args);
+        } catch (Throwable thrown) {
+            throw __$srt__rethrow(thrown);
+        }
     }
 
     // Decodes the bound "text" with URLDecoder using the bound "encoding".
     public Object run() {
+        try {
         CallSite[] callSiteArray = getCallSiteArray();
         // Both values are read as properties of this script, so they normally come from the
         // binding. For example, text "a%20b+c" with encoding "UTF-8" gives "a b c". An unknown
         // encoding makes URLDecoder throw UnsupportedEncodingException, which propagates out of
         // run.
         return callSiteArray[1].call($get$$class$java$net$URLDecoder(), callSiteArray[2].callGroovyObjectGetProperty(this), callSiteArray[3].callGroovyObjectGetProperty(this));
+        } catch (Throwable thrown) {
+            throw __$srt__rethrow(thrown);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         getCallSiteArray();
         // The name goes through a GString and is cast back to String. The args are spread into the
         // argument list before dispatch on this class.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_LTIwMDI1MDI1MjkX(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable thrown) {
+            throw __$srt__rethrow(thrown);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_LTIwMDI1MDI1MjkX(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable thrown) {
+            throw __$srt__rethrow(thrown);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_LTIwMDI1MDI1MjkX(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable thrown) {
+            throw __$srt__rethrow(thrown);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -31,20 +31,29 @@ public class Module_LTIwMDMxOTg5NDQX extends Script {
     }
 
     public Module_LTIwMDMxOTg5NDQX(Binding context) {
+        try {
         getCallSiteArray();
         // Calling setBinding on Script directly skips any override in this class.
         ScriptBytecodeAdapter.invokeMethodOnSuperN($get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable thrown) {
+            throw __$srt__rethrow(thrown);
+        }
     }
 
     public static void main(String... args) {
+        try {
         CallSite[] callSiteArray = getCallSiteArray();
         // Starts the script through InvokerHelper.runScript with this class and the command-line
         // arguments.
         callSiteArray[0].call($get$$class$org$codehaus$groovy$runtime$InvokerHelper(), $get$$class$fennozo$Module_LTIwMDMxOTg5NDQX(), args);
+        } catch (Throwable thrown) {
+            throw __$srt__rethrow(thrown);
+        }
     }
 
     // Calls fmpro.performScript with the bound table name, script name and parameter, then returns true.
     public Object run() {
+        try {
         CallSite[] callSiteArray = getCallSiteArray();
         // The result of performScript is discarded. run returns true only if performScript returns
         // normally; any exception it throws propagates instead. The fmpro, tableName, scriptName
@@ -52,23 +61,38 @@ public class Module_LTIwMDMxOTg5NDQX extends Script {
         callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this), callSiteArray[3].callGroovyObjectGetProperty(this), callSiteArray[4].callGroovyObjectGetProperty(this), callSiteArray[5].callGroovyObjectGetProperty(this));
         // The result is a fixed Boolean true, independent of what performScript returned.
         return (Boolean) DefaultTypeTransformation.box(true);
+        } catch (Throwable thrown) {
+            throw __$srt__rethrow(thrown);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         getCallSiteArray();
         // The name goes through a GString and is cast back to String. The args are spread into the
         // argument list before dispatch on this class.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_LTIwMDMxOTg5NDQX(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable thrown) {
+            throw __$srt__rethrow(thrown);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_LTIwMDMxOTg5NDQX(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable thrown) {
+            throw __$srt__rethrow(thrown);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_LTIwMDMxOTg5NDQX(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable thrown) {
+            throw __$srt__rethrow(thrown);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

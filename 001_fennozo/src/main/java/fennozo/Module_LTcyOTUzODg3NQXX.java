@@ -44,20 +44,29 @@ public class Module_LTcyOTUzODg3NQXX extends Script {
      * The binding supplies the script's undeclared properties: url, data, key and value.
      */
     public Module_LTcyOTUzODg3NQXX(Binding context) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.invokeMethodOnSuperN(Script.class, this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public static void main(String... args) {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Hands this class and the command-line arguments to InvokerHelper.runScript, which
         // creates an instance and calls run().
         sites[0].call(InvokerHelper.class, Module_LTcyOTUzODg3NQXX.class, args);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     // If "data" is non-blank it is appended to "url" and sent as a POST;
     // otherwise "key=value" is URL-encoded and written as the request body.
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Both branches send the same request. This test only picks which group of call sites runs
         // (37 to 72 here, 1 to 36 below), depending on whether the standard metaclass handling is
@@ -121,30 +130,45 @@ public class Module_LTcyOTUzODg3NQXX extends Script {
             String usingForm = (String)ScriptBytecodeAdapter.castToType(sites[35].call(sites[36].call(wr), "utf-8"), String.class);
             return usingForm;
         }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     /**
      * Invokes a method of this class by name, spreading args as the argument list.
      */
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_LTcyOTUzODg3NQXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     /**
      * Sets a field of this class by name.
      */
     public void this$dist$set$3(String name, Object value) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, Module_LTcyOTUzODg3NQXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     /**
      * Reads a field of this class by name.
      */
     public Object this$dist$get$3(String name) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(Module_LTcyOTUzODg3NQXX.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

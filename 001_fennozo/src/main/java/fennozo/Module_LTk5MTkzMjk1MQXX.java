@@ -108,16 +108,24 @@ public class Module_LTk5MTkzMjk1MQXX extends Script {
      * against this context.
      */
     public Module_LTk5MTkzMjk1MQXX(Binding context) {
+        try {
         _getCallSiteArray();
         ScriptBytecodeAdapter.invokeMethodOnSuperN(_get$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     /**
      * Entry point for command-line use; hands the class and arguments to InvokerHelper.runScript.
      */
     public static void main(String... args) {
+        try {
         CallSite[] sites = _getCallSiteArray();
         sites[0].call(_get$class$org$codehaus$groovy$runtime$InvokerHelper(), _get$class$fennozo$Module_LTk5MTkzMjk1MQXX(), args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     /**
@@ -335,24 +343,36 @@ public class Module_LTk5MTkzMjk1MQXX extends Script {
      * CharSequence form ends up a String, and args is spread into the call.
      */
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         _getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(_get$class$fennozo$Module_LTk5MTkzMjk1MQXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), _get$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     /**
      * Sets a field of this script by name, converting the name to a String first.
      */
     public void this$dist$set$3(String name, Object value) {
+        try {
         _getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, _get$class$fennozo$Module_LTk5MTkzMjk1MQXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), _get$class$java$lang$String()));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     /**
      * Reads a field of this script by name, converting the name to a String first.
      */
     public Object this$dist$get$3(String name) {
+        try {
         _getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(_get$class$fennozo$Module_LTk5MTkzMjk1MQXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), _get$class$java$lang$String()));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     /**
@@ -480,11 +500,19 @@ public class Module_LTk5MTkzMjk1MQXX extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void super$3$println(Object o) {

@@ -20,34 +20,58 @@ public class Module_MTEyODcyNzM2NwXX extends Script {
     }
 
     public Module_MTEyODcyNzM2NwXX(Binding context) {
+        try {
         Module_MTEyODcyNzM2NwXX.$getCallSiteArray();
         ScriptBytecodeAdapter.invokeMethodOnSuperN(Module_MTEyODcyNzM2NwXX.$get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
+        try {
         CallSite[] sites = Module_MTEyODcyNzM2NwXX.$getCallSiteArray();
         sites[0].call(Module_MTEyODcyNzM2NwXX.$get$$class$org$codehaus$groovy$runtime$InvokerHelper(), Module_MTEyODcyNzM2NwXX.$get$$class$fennozo$Module_MTEyODcyNzM2NwXX(), args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // Decodes the base64 "encodedText" binding into a string.
     public Object run() {
+        try {
         CallSite[] sites = Module_MTEyODcyNzM2NwXX.$getCallSiteArray();
         return sites[1].callConstructor(Module_MTEyODcyNzM2NwXX.$get$$class$java$lang$String(), sites[2].call(sites[3].callConstructor(Module_MTEyODcyNzM2NwXX.$get$$class$sun$misc$BASE64Decoder()), sites[4].callGroovyObjectGetProperty(this)));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         Module_MTEyODcyNzM2NwXX.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTEyODcyNzM2NwXX.$get$$class$fennozo$Module_MTEyODcyNzM2NwXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_MTEyODcyNzM2NwXX.$get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         Module_MTEyODcyNzM2NwXX.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTEyODcyNzM2NwXX.$get$$class$fennozo$Module_MTEyODcyNzM2NwXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_MTEyODcyNzM2NwXX.$get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         Module_MTEyODcyNzM2NwXX.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTEyODcyNzM2NwXX.$get$$class$fennozo$Module_MTEyODcyNzM2NwXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_MTEyODcyNzM2NwXX.$get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

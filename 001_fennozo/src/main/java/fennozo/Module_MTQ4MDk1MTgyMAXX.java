@@ -25,17 +25,26 @@ public class Module_MTQ4MDk1MTgyMAXX extends Script {
     }
 
     public Module_MTQ4MDk1MTgyMAXX(Binding context) {
+        try {
         Module_MTQ4MDk1MTgyMAXX.$getCallSiteArray();
         ScriptBytecodeAdapter.invokeMethodOnSuperN(Module_MTQ4MDk1MTgyMAXX.$get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
+        try {
         CallSite[] sites = Module_MTQ4MDk1MTgyMAXX.$getCallSiteArray();
         sites[0].call(Module_MTQ4MDk1MTgyMAXX.$get$$class$org$codehaus$groovy$runtime$InvokerHelper(), Module_MTQ4MDk1MTgyMAXX.$get$$class$fennozo$Module_MTQ4MDk1MTgyMAXX(), args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // Decrypts the base64 "textToDecode" binding with a PBE key derived from the "password" binding.
     public Object run() {
+        try {
         CallSite[] sites = Module_MTQ4MDk1MTgyMAXX.$getCallSiteArray();
         // Placeholder salt values.
         byte[] salt = (byte[])ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{DefaultTypeTransformation.box(0), DefaultTypeTransformation.box(0), DefaultTypeTransformation.box(0), DefaultTypeTransformation.box(0), DefaultTypeTransformation.box(0), DefaultTypeTransformation.box(0), DefaultTypeTransformation.box(0), DefaultTypeTransformation.box(0)}), Module_MTQ4MDk1MTgyMAXX.$get$$class$byteArray());
@@ -45,21 +54,36 @@ public class Module_MTQ4MDk1MTgyMAXX extends Script {
         sites[7].call(cipher, sites[8].callGetProperty(Module_MTQ4MDk1MTgyMAXX.$get$$class$javax$crypto$Cipher()), secretKey, sites[9].callConstructor(Module_MTQ4MDk1MTgyMAXX.$get$$class$javax$crypto$spec$PBEParameterSpec(), salt, DefaultTypeTransformation.box(1)));
         byte[] encryptedBytes = (byte[])ScriptBytecodeAdapter.castToType(sites[10].call(sites[11].callConstructor(Module_MTQ4MDk1MTgyMAXX.$get$$class$sun$misc$BASE64Decoder()), sites[12].callGroovyObjectGetProperty(this)), Module_MTQ4MDk1MTgyMAXX.$get$$class$byteArray());
         return sites[13].callConstructor(Module_MTQ4MDk1MTgyMAXX.$get$$class$java$lang$String(), sites[14].call(cipher, encryptedBytes));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         Module_MTQ4MDk1MTgyMAXX.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTQ4MDk1MTgyMAXX.$get$$class$fennozo$Module_MTQ4MDk1MTgyMAXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_MTQ4MDk1MTgyMAXX.$get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         Module_MTQ4MDk1MTgyMAXX.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTQ4MDk1MTgyMAXX.$get$$class$fennozo$Module_MTQ4MDk1MTgyMAXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_MTQ4MDk1MTgyMAXX.$get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         Module_MTQ4MDk1MTgyMAXX.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTQ4MDk1MTgyMAXX.$get$$class$fennozo$Module_MTQ4MDk1MTgyMAXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_MTQ4MDk1MTgyMAXX.$get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -30,38 +30,62 @@ public class Module_MTg3Mjc0NTY2MAXX extends Script {
     }
 
     public Module_MTg3Mjc0NTY2MAXX(Binding context) {
+      try {
 
       this.$getCallSiteArray();
       ScriptBytecodeAdapter.invokeMethodOnSuperN($get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public static void main(String... args) {
+      try {
       $getCallSiteArray()[0].call($get$$class$org$codehaus$groovy$runtime$InvokerHelper(), $get$$class$fennozo$Module_MTg3Mjc0NTY2MAXX(), args);
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     // Generates a random 128-bit AES key and returns it Base64-encoded.
     public Object run() {
+      try {
       CallSite[] sites = $getCallSiteArray();
       KeyGenerator generator = (KeyGenerator)ScriptBytecodeAdapter.castToType(sites[1].call($get$$class$javax$crypto$KeyGenerator(), "AES"), $get$$class$javax$crypto$KeyGenerator());
       sites[2].call(generator, DefaultTypeTransformation.box(128));
       SecretKey key = (SecretKey)ScriptBytecodeAdapter.castToType(sites[3].call(generator), $get$$class$javax$crypto$SecretKey());
       
       return sites[4].call(sites[5].callConstructor($get$$class$sun$misc$BASE64Encoder()), sites[6].call(key));
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
+      try {
       this.$getCallSiteArray();
       return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_MTg3Mjc0NTY2MAXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{(Object)name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public void this$dist$set$3(String name, Object value) {
+      try {
       this.$getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_MTg3Mjc0NTY2MAXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{(Object)name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public Object this$dist$get$3(String name) {
+      try {
       this.$getCallSiteArray();
       return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_MTg3Mjc0NTY2MAXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{(Object)name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -187,11 +211,19 @@ public class Module_MTg3Mjc0NTY2MAXX extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
+      try {
       super.run(file, ss);
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public Object super$3$evaluate(File file) {
+      try {
       return super.evaluate(file);
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public void super$3$println(Object o) {

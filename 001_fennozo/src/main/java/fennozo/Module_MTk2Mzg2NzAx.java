@@ -29,16 +29,25 @@ public class Module_MTk2Mzg2NzAx extends Script {
     }
 
     public Module_MTk2Mzg2NzAx(Binding context) {
+      try {
       this.$getCallSiteArray();
       ScriptBytecodeAdapter.invokeMethodOnSuperN($get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public static void main(String... args) {
+      try {
       $getCallSiteArray()[0].call($get$$class$org$codehaus$groovy$runtime$InvokerHelper(), $get$$class$fennozo$Module_MTk2Mzg2NzAx(), args);
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     // Decrypts the Base64 binding "textToDecrypt" with the Base64 AES key in "secretKeyBase64".
     public Object run() {
+      try {
       CallSite[] sites = $getCallSiteArray();
       byte[] bytesKey = (byte[])ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callConstructor($get$$class$sun$misc$BASE64Decoder()), sites[3].callGroovyObjectGetProperty(this)), $get$$class$byte$1$array());
       SecretKeySpec secret = (SecretKeySpec)ScriptBytecodeAdapter.castToType(sites[4].callConstructor($get$$class$javax$crypto$spec$SecretKeySpec(), bytesKey, "AES"), $get$$class$javax$crypto$spec$SecretKeySpec());
@@ -47,21 +56,36 @@ public class Module_MTk2Mzg2NzAx extends Script {
       byte[] encrypted = (byte[])ScriptBytecodeAdapter.castToType(sites[8].call(sites[9].callConstructor($get$$class$sun$misc$BASE64Decoder()), sites[10].callGroovyObjectGetProperty(this)), $get$$class$byte$1$array());
       
       return sites[11].callConstructor($get$$class$java$lang$String(), sites[12].call(cipher, encrypted));
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
+      try {
       this.$getCallSiteArray();
       return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_MTk2Mzg2NzAx(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{(Object)name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public void this$dist$set$3(String name, Object value) {
+      try {
       this.$getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_MTk2Mzg2NzAx(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{(Object)name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public Object this$dist$get$3(String name) {
+      try {
       this.$getCallSiteArray();
       return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_MTk2Mzg2NzAx(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{(Object)name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -187,11 +211,19 @@ public class Module_MTk2Mzg2NzAx extends Script {
     }
 
     public void super$3$run(File file, String[] ss) {
+      try {
       super.run(file, ss);
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public Object super$3$evaluate(File file) {
+      try {
       return super.evaluate(file);
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public void super$3$println(Object o) {

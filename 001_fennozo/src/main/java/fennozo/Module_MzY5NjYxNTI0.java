@@ -31,19 +31,28 @@ public class Module_MzY5NjYxNTI0 extends Script {
     }
 
     public Module_MzY5NjYxNTI0(Binding context) {
+        try {
         Module_MzY5NjYxNTI0.$getCallSiteArray();
         // The binding is set through the Script implementation so its variables, including list,
         // resolve as properties of this script.
         ScriptBytecodeAdapter.invokeMethodOnSuperN(Module_MzY5NjYxNTI0.$get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String ... args) {
+        try {
         // InvokerHelper.runScript builds an instance of this class with the command-line args and
         // runs it.
         Module_MzY5NjYxNTI0.$getCallSiteArray()[0].call(Module_MzY5NjYxNTI0.$get$$class$org$codehaus$groovy$runtime$InvokerHelper(), Module_MzY5NjYxNTI0.$get$$class$fennozo$Module_MzY5NjYxNTI0(), args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object run() {
+        try {
         // Each sites[i] is bound to names[i] in $createCallSiteArray_1. Reordering either side
         // sends a call to the wrong method or property.
         CallSite[] sites = Module_MzY5NjYxNTI0.$getCallSiteArray();
@@ -52,27 +61,42 @@ public class Module_MzY5NjYxNTI0 extends Script {
         // Arrays.sort orders in place by String.compareTo, which compares UTF-16 code units. Every
         // uppercase ASCII letter therefore precedes every lowercase one, so the example becomes
         // ["Apple","fig","pear"]. A "\r" left by CRLF input stays on each element.
-        sites[3].call(Module_MzY5NjYxNTI0.$get$$class$java$util$Arrays(), array);
+        sites[3].call(Module_MzY5NjYxNTI0.$get$$class$java$util$Arrays(), (Object)array);
         // The join adds no trailing separator, giving "Apple\nfig\npear". An empty list string
         // splits to [""] and comes back as "".
         return sites[4].call(array, "\n");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         Module_MzY5NjYxNTI0.$getCallSiteArray();
         // The name is turned back into a String and args is spread into an argument array before
         // dispatch to a method of this script.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MzY5NjYxNTI0.$get$$class$fennozo$Module_MzY5NjYxNTI0(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_MzY5NjYxNTI0.$get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         Module_MzY5NjYxNTI0.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MzY5NjYxNTI0.$get$$class$fennozo$Module_MzY5NjYxNTI0(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_MzY5NjYxNTI0.$get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         Module_MzY5NjYxNTI0.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(Module_MzY5NjYxNTI0.$get$$class$fennozo$Module_MzY5NjYxNTI0(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_MzY5NjYxNTI0.$get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -29,15 +29,23 @@ public class Module_NDc3NTgwMDk3 extends Script {
      * IllegalArgumentException.
      */
     public Module_NDc3NTgwMDk3(Binding binding) {
+        try {
         Module_NDc3NTgwMDk3.$getCallSiteArray();
         ScriptBytecodeAdapter.invokeMethodOnSuperN(Module_NDc3NTgwMDk3.$get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{binding});
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
     }
 
     public static void main(String ... args) {
+        try {
         CallSite[] callSites = Module_NDc3NTgwMDk3.$getCallSiteArray();
         // Runs this class as a script with the command-line args. A binding built from args will
         // not normally contain src, so run() rejects it unless one is supplied.
         callSites[0].call(Module_NDc3NTgwMDk3.$get$$class$org$codehaus$groovy$runtime$InvokerHelper(), Module_NDc3NTgwMDk3.$get$$class$fennozo$Module_NDc3NTgwMDk3(), args);
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
     }
 
     public Object run() {
@@ -195,20 +203,32 @@ public class Module_NDc3NTgwMDk3 extends Script {
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         Module_NDc3NTgwMDk3.$getCallSiteArray();
         // The GString with two empty string parts renders just the name, so "foo" dispatches to
         // "foo".
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_NDc3NTgwMDk3.$get$$class$fennozo$Module_NDc3NTgwMDk3(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_NDc3NTgwMDk3.$get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         Module_NDc3NTgwMDk3.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, Module_NDc3NTgwMDk3.$get$$class$fennozo$Module_NDc3NTgwMDk3(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_NDc3NTgwMDk3.$get$$class$java$lang$String()));
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         Module_NDc3NTgwMDk3.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(Module_NDc3NTgwMDk3.$get$$class$fennozo$Module_NDc3NTgwMDk3(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_NDc3NTgwMDk3.$get$$class$java$lang$String()));
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
     }
 
     /**
@@ -344,11 +364,19 @@ public class Module_NDc3NTgwMDk3 extends Script {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
     }
 
     public void super$3$println(Object value) {

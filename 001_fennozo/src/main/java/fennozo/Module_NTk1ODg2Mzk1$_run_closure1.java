@@ -27,18 +27,26 @@ class Module_NTk1ODg2Mzk1$_run_closure1 extends Closure implements GeneratedClos
 
     // runs the FileMaker script "scriptToRun" in the file "fileName"
     public Object doCall(Object it) {
+        try {
         CallSite[] sites = Module_NTk1ODg2Mzk1$_run_closure1.$getCallSiteArray();
         // fmpro, fileName and scriptToRun are looked up through the owner script on every call, so
         // their values are those at fire time. performScript receives fileName first, then
         // scriptToRun.
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this), sites[3].callGroovyObjectGetProperty(this));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public Object doCall() {
+        try {
         CallSite[] sites = Module_NTk1ODg2Mzk1$_run_closure1.$getCallSiteArray();
         // A call with no arguments lands here and forwards to doCall(Object) with it set to null.
         // Wrapping null as an Object selects that overload.
         return sites[4].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, Module_NTk1ODg2Mzk1$_run_closure1.$get$$class$java$lang$Object()));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -110,5 +118,11 @@ class Module_NTk1ODg2Mzk1$_run_closure1 extends Closure implements GeneratedClos
     static {
         // This runs once, at class load, so the call-site cache starts empty.
         Module_NTk1ODg2Mzk1$_run_closure1.__$swapInit();
+    }
+
+    // Rethrows any throwable without declaring it, as the script class does
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -37,16 +37,25 @@ public class Module_NTk1ODg2Mzk1 extends Script {
     }
 
     public Module_NTk1ODg2Mzk1(Binding context) {
+        try {
         Module_NTk1ODg2Mzk1.$getCallSiteArray();
         // The binding supplies scheduledTime here and, later, the values the closure reads.
         ScriptBytecodeAdapter.invokeMethodOnSuperN(Module_NTk1ODg2Mzk1.$get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String ... args) {
+        try {
         Module_NTk1ODg2Mzk1.$getCallSiteArray()[0].call(Module_NTk1ODg2Mzk1.$get$$class$org$codehaus$groovy$runtime$InvokerHelper(), Module_NTk1ODg2Mzk1.$get$$class$fennozo$Module_NTk1ODg2Mzk1(), args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object run() {
+        try {
         // Each sites[i] uses names[i]: 1 is the SimpleDateFormat constructor, 2 parse, 3
         // scheduledTime, 4 minus, 5 and 6 getTime, 7 the Date constructor, 8 runAfter and 9 the
         // Timer constructor.
@@ -81,21 +90,36 @@ public class Module_NTk1ODg2Mzk1 extends Script {
         // The result is true when the run is scheduled and 0 when the time has already passed.
         // Callers must accept both types.
         return DefaultTypeTransformation.box(true);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         Module_NTk1ODg2Mzk1.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_NTk1ODg2Mzk1.$get$$class$fennozo$Module_NTk1ODg2Mzk1(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_NTk1ODg2Mzk1.$get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         Module_NTk1ODg2Mzk1.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, Module_NTk1ODg2Mzk1.$get$$class$fennozo$Module_NTk1ODg2Mzk1(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_NTk1ODg2Mzk1.$get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         Module_NTk1ODg2Mzk1.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(Module_NTk1ODg2Mzk1.$get$$class$fennozo$Module_NTk1ODg2Mzk1(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), Module_NTk1ODg2Mzk1.$get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -44,16 +44,25 @@ public class Module_NzUwMDYxNjY4 extends Script {
      * Setting the binding first lets the properties written in run land in the caller's binding.
      */
     public Module_NzUwMDYxNjY4(Binding context) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.invokeMethodOnSuperN($get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
+        try {
         $getCallSiteArray()[0].call($get$$class$org$codehaus$groovy$runtime$InvokerHelper(), $get$$class$fennozo$Module_NzUwMDYxNjY4(), args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // Generates a 2048-bit RSA key pair and stores both keys Base64-encoded in the "publicKey" and "privateKey" properties.
     public Object run() {
+        try {
         // Each sites index is bound to the name at the same index in $createCallSiteNames, so
         // sites[5] calls getPrivate and sites[4] calls getEncoded on its result. Adding or
         // reordering a call means renumbering both places and resizing the array of 12.
@@ -79,6 +88,9 @@ public class Module_NzUwMDYxNjY4 extends Script {
 
         // The result is always 1. The keys come back only through the binding.
         return (Integer)DefaultTypeTransformation.box(1);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -86,19 +98,31 @@ public class Module_NzUwMDYxNjY4 extends Script {
      * arrives as separate arguments.
      */
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         $getCallSiteArray();
 
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_NzUwMDYxNjY4(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_NzUwMDYxNjY4(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_NzUwMDYxNjY4(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**

@@ -49,16 +49,25 @@ public class Module_Nzg2ODcwMDc0 extends Script {
      * binding.
      */
     public Module_Nzg2ODcwMDc0(Binding context) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.invokeMethodOnSuperN($get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public static void main(String... args) {
+        try {
         $getCallSiteArray()[0].call($get$$class$org$codehaus$groovy$runtime$InvokerHelper(), $get$$class$fennozo$Module_Nzg2ODcwMDc0(), args);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // Encrypts the "textToEncrypt" property with the Base64-encoded RSA "publicKey" property and returns the Base64 ciphertext.
     public Object run() {
+        try {
         // Each sites index is bound to the name at the same index in $createCallSiteNames:
         // sites[3] reads "publicKey", sites[12] reads "textToEncrypt", and sites[9] reads
         // ENCRYPT_MODE. Adding or reordering a call means renumbering both places and resizing the
@@ -89,6 +98,9 @@ public class Module_Nzg2ODcwMDc0 extends Script {
         // The ciphertext is as long as the modulus: 256 bytes for a 2048-bit key, which become 344
         // Base64 characters split over five lines.
         return sites[13].call(sites[14].callConstructor($get$$class$sun$misc$BASE64Encoder()), encryptedBytes);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -96,19 +108,31 @@ public class Module_Nzg2ODcwMDc0 extends Script {
      * arrives as separate arguments.
      */
     public Object this$dist$invoke$3(String name, Object args) {
+        try {
         $getCallSiteArray();
 
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_Nzg2ODcwMDc0(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_Nzg2ODcwMDc0(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_Nzg2ODcwMDc0(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

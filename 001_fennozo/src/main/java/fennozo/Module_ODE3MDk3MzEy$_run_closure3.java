@@ -25,7 +25,11 @@ class Module_ODE3MDk3MzEy$_run_closure3 extends Closure implements GeneratedClos
     }
     
     public Object doCall() {
+        try {
         return $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     protected MetaClass $getStaticMetaClass()  {
@@ -95,5 +99,10 @@ class Module_ODE3MDk3MzEy$_run_closure3 extends Closure implements GeneratedClos
     static {
         __$swapInit();
     }
-    
+
+    // Rethrows any throwable without declaring it, as the script class does
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

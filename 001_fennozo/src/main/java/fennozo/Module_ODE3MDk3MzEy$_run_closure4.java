@@ -25,7 +25,11 @@ class Module_ODE3MDk3MzEy$_run_closure4 extends Closure implements GeneratedClos
     }
     
     public Object call(Object hostname, Object session) {
+        try {
         return $getCallSiteArray()[0].callCurrent(this, hostname, session);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     protected MetaClass $getStaticMetaClass()  {
@@ -86,5 +90,10 @@ class Module_ODE3MDk3MzEy$_run_closure4 extends Closure implements GeneratedClos
     static {
         __$swapInit();
     }
-    
+
+    // Rethrows any throwable without declaring it, as the script class does
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -33,16 +33,25 @@ public class Module_ODE3MDk3MzEy extends Script {
     }
     
     public Module_ODE3MDk3MzEy(Binding context) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.invokeMethodOnSuperN($get$$class$groovy$lang$Script(), this, "setBinding", new Object[]{context});
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
     
     public static void main(String... args) {
+        try {
         CallSite callSiteArray[] = $getCallSiteArray();
         callSiteArray[0].call($get$$class$org$codehaus$groovy$runtime$InvokerHelper(), $get$$class$fennozo$Module_ODE3MDk3MzEy(), args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
     
     public Object run() {
+        try {
         CallSite callSites[] = $getCallSiteArray();
         Object nullTrustManager = ScriptBytecodeAdapter.createMap(new Object[]{"checkClientTrusted", new Module_ODE3MDk3MzEy$_run_closure1(this, this), "checkServerTrusted", new Module_ODE3MDk3MzEy$_run_closure2(this, this), "getAcceptedIssuers", new Module_ODE3MDk3MzEy$_run_closure3(this, this)});
         Object nullHostnameVerifier = ScriptBytecodeAdapter.createMap(new Object[]{"verify", new Module_ODE3MDk3MzEy$_run_closure4(this, this)});
@@ -102,7 +111,7 @@ public class Module_ODE3MDk3MzEy extends Script {
             }
          if ((BytecodeInterface8.isOrigZ() ? !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? true : false : false)) {
         	 
-                if (ScriptBytecodeAdapter.compareEqual(method, "DELETE")) {
+                if (ScriptBytecodeAdapter.compareEqual(method, "DELETE") || ScriptBytecodeAdapter.compareEqual(method, "GET")) {
                     callSites[50].call(conn);
                 } else {
                     callSites[51].call(conn, "content-length", callSites[52].call(callSites[53].call(callSites[54].callGroovyObjectGetProperty(this))));
@@ -112,7 +121,7 @@ public class Module_ODE3MDk3MzEy extends Script {
                     callSites[60].call(wr);
             }
         } else
-             if (ScriptBytecodeAdapter.compareEqual(method, "DELETE")) {
+             if (ScriptBytecodeAdapter.compareEqual(method, "DELETE") || ScriptBytecodeAdapter.compareEqual(method, "GET")) {
                 callSites[39].call(conn);
              } else {
             callSites[40].call(conn, "content-length", callSites[41].call(callSites[42].call(callSites[43].callGroovyObjectGetProperty(this))));
@@ -143,21 +152,36 @@ public class Module_ODE3MDk3MzEy extends Script {
         callSites[64].call(is);
         
         return response;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
     
     public Object this$dist$invoke$3(String method, Object arguments) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_ODE3MDk3MzEy(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{method}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arguments}, new int[]{0}));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
     
     public void this$dist$set$3(String property, Object newValue) {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(newValue, $get$$class$fennozo$Module_ODE3MDk3MzEy(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{property}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
     
     public Object this$dist$get$3(String property) {
+        try {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_ODE3MDk3MzEy(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{property}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
     
     protected MetaClass $getStaticMetaClass()  {

@@ -24,7 +24,7 @@ public interface Address extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC491E7B1AF47FAE54BEB742E9A536F04").
-            resolveHandle("address90b2type");
+            resolveHandle("addressce23type");
     
     /**
      * Gets array of all "StreetLines" elements

@@ -21,7 +21,7 @@ public interface AddressAttribute extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressAttribute.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC491E7B1AF47FAE54BEB742E9A536F04").
-            resolveHandle("addressattribute2b2ctype");
+            resolveHandle("addressattribute6969type");
     
     /**
      * Gets the "Name" element

@@ -21,7 +21,7 @@ public interface AddressToValidate extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressToValidate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC491E7B1AF47FAE54BEB742E9A536F04").
-            resolveHandle("addresstovalidate9cc1type");
+            resolveHandle("addresstovalidate13b4type");
     
     /**
      * Gets the "ClientReferenceId" element

@@ -23,7 +23,7 @@ public interface AddressValidationReply extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressValidationReply.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC491E7B1AF47FAE54BEB742E9A536F04")
-            .resolveHandle("addressvalidationreply2f37type");
+            .resolveHandle("addressvalidationreplye57etype");
 
     /**
      * Gets the "HighestSeverity" element.

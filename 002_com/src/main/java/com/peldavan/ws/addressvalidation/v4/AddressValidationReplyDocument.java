@@ -21,7 +21,7 @@ public interface AddressValidationReplyDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressValidationReplyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC491E7B1AF47FAE54BEB742E9A536F04")
-            .resolveHandle("addressvalidationreplyaf27doctype");
+            .resolveHandle("addressvalidationreply1f8edoctype");
 
     /**
      * Gets the "AddressValidationReply" element

@@ -22,7 +22,7 @@ public interface AddressValidationRequest extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressValidationRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC491E7B1AF47FAE54BEB742E9A536F04")
-            .resolveHandle("addressvalidationrequest2c32type");
+            .resolveHandle("addressvalidationrequest82a3type");
 
     /**
      * Gets the "WebAuthenticationDetail" element.

@@ -27,7 +27,7 @@ public interface AddressValidationRequestDocument extends XmlObject
    * class loader, so the schema type system must be visible to that loader.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(com.peldavan.ws.addressvalidation.v4.AddressValidationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC491E7B1AF47FAE54BEB742E9A536F04").resolveHandle("addressvalidationrequest7022doctype");
+      XmlBeans.typeSystemForClassLoader(com.peldavan.ws.addressvalidation.v4.AddressValidationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC491E7B1AF47FAE54BEB742E9A536F04").resolveHandle("addressvalidationrequest78b3doctype");
   
   /**
    * A factory class with static methods for creating instances

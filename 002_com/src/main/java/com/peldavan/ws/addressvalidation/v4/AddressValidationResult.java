@@ -24,7 +24,7 @@ public interface AddressValidationResult extends XmlObject
    * package, so all of them must come from the same class loader.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(com.peldavan.ws.addressvalidation.v4.AddressValidationResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC491E7B1AF47FAE54BEB742E9A536F04").resolveHandle("addressvalidationresult555ctype");
+      XmlBeans.typeSystemForClassLoader(com.peldavan.ws.addressvalidation.v4.AddressValidationResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC491E7B1AF47FAE54BEB742E9A536F04").resolveHandle("addressvalidationresultd139type");
   
   /**
    * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ public interface AutoConfigurationType extends org.apache.xmlbeans.XmlString
    * the other types in this package. The factory methods and newValue rely on it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.peldavan.ws.addressvalidation.v4.AutoConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC491E7B1AF47FAE54BEB742E9A536F04").resolveHandle("autoconfigurationtypee425type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.peldavan.ws.addressvalidation.v4.AutoConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC491E7B1AF47FAE54BEB742E9A536F04").resolveHandle("autoconfigurationtypee1d0type");
   
   /**
    * Returns the value as an enum constant

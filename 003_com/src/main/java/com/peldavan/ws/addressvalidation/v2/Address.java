@@ -34,7 +34,7 @@ public interface Address extends XmlObject
      * loader, so created and parsed objects carry it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("address90b0type");
+        XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressce21type");
     
     /**
      * Gets array of all "StreetLines" elements

@@ -31,7 +31,7 @@ public interface AddressToValidate extends XmlObject
      * Factory call that relies on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressToValidate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addresstovalidate9cbftype");
+        XmlBeans.typeSystemForClassLoader(AddressToValidate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addresstovalidate13b2type");
     
     /**
      * Gets the "AddressId" element

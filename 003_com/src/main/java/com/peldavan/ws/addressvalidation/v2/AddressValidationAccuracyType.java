@@ -29,7 +29,7 @@ public interface AddressValidationAccuracyType extends XmlString
      * Shares the type system used by Address and AddressToValidate; only the handle differs.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressValidationAccuracyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressvalidationaccuracytypecd64type");
+        XmlBeans.typeSystemForClassLoader(AddressValidationAccuracyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressvalidationaccuracytypee4edtype");
     
     /**
      * Returns the value as the base enum class. Cast it to Enum to compare against EXACT through

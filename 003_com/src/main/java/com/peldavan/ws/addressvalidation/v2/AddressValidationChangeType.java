@@ -9,7 +9,7 @@ public interface AddressValidationChangeType extends org.apache.xmlbeans.XmlStri
      * see.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressValidationChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressvalidationchangetype4f0dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressValidationChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressvalidationchangetype96a4type");
     
     /**
      * The value comes back as the library base type. Cast it to Enum to compare it with the

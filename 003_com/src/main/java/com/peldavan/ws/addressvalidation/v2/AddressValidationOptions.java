@@ -16,7 +16,7 @@ public interface AddressValidationOptions extends org.apache.xmlbeans.XmlObject
      * it. Every Factory method depends on it, and initializing the interface resolves it once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressValidationOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressvalidationoptions3501type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressValidationOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressvalidationoptions7c30type");
     
     /**
      * Gets the "VerifyAddresses" element
@@ -300,7 +300,7 @@ public interface AddressValidationOptions extends org.apache.xmlbeans.XmlObject
          * content this type does not accept.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumNumberOfMatches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("maximumnumberofmatches1810elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumNumberOfMatches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("maximumnumberofmatches8ac1elemtype");
         
         /**
          * Gets the int value

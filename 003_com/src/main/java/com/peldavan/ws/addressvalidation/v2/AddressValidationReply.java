@@ -14,7 +14,7 @@ public interface AddressValidationReply extends org.apache.xmlbeans.XmlObject
      * required. TransactionDetail and Version are optional.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressValidationReply.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressvalidationreply2f35type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressValidationReply.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressvalidationreplye57ctype");
     
     /**
      * Gets the "HighestSeverity" element

@@ -12,7 +12,7 @@ public interface AddressValidationReplyDocument extends org.apache.xmlbeans.XmlO
      * type when handling a complete reply message with its root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressValidationReplyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressvalidationreplyaf25doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressValidationReplyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressvalidationreply1f8cdoctype");
     
     /**
      * Gets the "AddressValidationReply" element

@@ -14,7 +14,7 @@ public interface AddressValidationRequest extends org.apache.xmlbeans.XmlObject
      * required, and a request missing any of them will not validate.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressValidationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressvalidationrequest2c30type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressValidationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("addressvalidationrequest82a1type");
     
     /**
      * Gets the "WebAuthenticationDetail" element

@@ -31,7 +31,7 @@ public interface AddressValidationRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressValidationRequestDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle(
-                        "addressvalidationrequest7020doctype");
+                        "addressvalidationrequest78b1doctype");
 
     /**
      * Gets the "AddressValidationRequest" element.

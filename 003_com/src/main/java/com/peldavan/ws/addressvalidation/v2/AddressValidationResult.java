@@ -31,7 +31,7 @@ public interface AddressValidationResult extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddressValidationResult.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle(
-                        "addressvalidationresult555atype");
+                        "addressvalidationresultd137type");
 
     /**
      * Gets the "AddressId" element.

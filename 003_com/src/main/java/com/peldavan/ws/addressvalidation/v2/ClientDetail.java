@@ -29,7 +29,7 @@ public interface ClientDetail extends XmlObject {
      * the methods below can be used.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientDetail.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("clientdetail1e36type");
+            "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("clientdetail0adbtype");
 
     public String getAccountNumber();
 

@@ -26,7 +26,7 @@ public interface DeliveryPointValidationType extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DeliveryPointValidationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893")
-            .resolveHandle("deliverypointvalidationtype6815type");
+            .resolveHandle("deliverypointvalidationtype809ctype");
     /**
      * Looking these up through forString forces Enum and its table to initialize first. These
      * fields therefore always refer to the very instances held in the table.

@@ -28,7 +28,7 @@ public interface Localization extends XmlObject {
      * interface's class loader. If that resource is missing, this interface fails to initialize.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Localization.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("localizatione039type");
+            "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("localization65f8type");
 
     /**
      * Setting a value does not check it against the schema; call validate on the object for that.

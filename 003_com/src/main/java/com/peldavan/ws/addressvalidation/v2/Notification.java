@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface Notification extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Notification.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("notification6227type");
+            "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("notification754atype");
 
     /**
      * Severity is read as an enum value rather than text. The x-form returns the typed node

@@ -18,7 +18,7 @@ public interface NotificationParameter extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NotificationParameter.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("notificationparameterd926type");
+                                          "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("notificationparameter29ebtype");
 
     /**
      * Gets the "Id" element

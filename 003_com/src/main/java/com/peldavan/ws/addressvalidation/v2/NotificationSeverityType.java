@@ -14,7 +14,7 @@ public interface NotificationSeverityType extends org.apache.xmlbeans.XmlString 
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NotificationSeverityType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("notificationseveritytypeee10type");
+                                          "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("notificationseveritytypef4c1type");
 
 
     /**

@@ -18,7 +18,7 @@ public interface ParsedAddress extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ParsedAddress.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("parsedaddress8021type");
+                                          "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("parsedaddressdd10type");
 
     /**
      * Gets the "ParsedUrbanizationCode" element

@@ -32,7 +32,7 @@ public interface ParsedAddressPart extends XmlObject
      * so all three resolve from one set of resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParsedAddressPart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("parsedaddressparte66etype");
+        XmlBeans.typeSystemForClassLoader(ParsedAddressPart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("parsedaddresspartb7a3type");
     
     /**
      * Gets array of all "elements" elements

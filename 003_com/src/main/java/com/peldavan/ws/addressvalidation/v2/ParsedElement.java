@@ -30,7 +30,7 @@ public interface ParsedElement extends XmlObject
      * Factory become unusable. The lookup uses this interface's class loader, not the thread's.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParsedElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("parsedelement0619type");
+        XmlBeans.typeSystemForClassLoader(ParsedElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("parsedelementf418type");
     
     /**
      * Gets the "name" element

@@ -31,7 +31,7 @@ public interface ProposedAddressDetail extends XmlObject
      * Factory and everything that refers to them fail too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProposedAddressDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("proposedaddressdetail91a5type");
+        XmlBeans.typeSystemForClassLoader(ProposedAddressDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("proposedaddressdetail2d0ctype");
     
     /**
      * Gets the "score" element

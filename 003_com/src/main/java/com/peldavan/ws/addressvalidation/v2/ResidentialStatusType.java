@@ -18,7 +18,7 @@ public interface ResidentialStatusType extends XmlString {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ResidentialStatusType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle(
-      "residentialstatustype4bf4type");
+      "residentialstatustype1c5dtype");
 
   /**
    * Returns the current value as one of the Enum constants below. Cast the result to Enum to reach

@@ -16,7 +16,7 @@ public interface TransactionDetail extends XmlObject {
      * same type system name as ResidentialStatusType and VersionId, so all three must be
      * resolvable from one compiled schema. A wrong name makes this interface fail to initialize.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransactionDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("transactiondetail0ef5type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransactionDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("transactiondetailedbctype");
     
     /**
      * Gets the "CustomerTransactionId" element

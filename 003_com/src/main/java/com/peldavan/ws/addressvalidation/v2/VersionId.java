@@ -16,7 +16,7 @@ public interface VersionId extends XmlObject {
      * Major, Intermediate and Minor come back as primitive ints from get. The xget forms return
      * the XmlInt itself, for callers that need the XML value rather than a number.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VersionId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("versionidcd31type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VersionId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("versionidb600type");
     
     /**
      * Gets the "ServiceId" element

@@ -29,7 +29,7 @@ public interface WebAuthenticationCredential extends XmlObject {
      * reachable through this interface's class loader, or that initialization fails and every
      * later use of the type fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebAuthenticationCredential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("webauthenticationcredential72a1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebAuthenticationCredential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("webauthenticationcredentialda90type");
 
     /**
      * Gets the "Key" element

@@ -28,7 +28,7 @@ public interface WebAuthenticationDetail extends XmlObject {
      * from one type system. The nested UserCredential depends on that shared system being on the
      * class path.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebAuthenticationDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("webauthenticationdetail4a67type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebAuthenticationDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE0CA551150D628A90A7033212BE2893").resolveHandle("webauthenticationdetaila50atype");
 
     /**
      * Gets the "UserCredential" element

@@ -32,7 +32,7 @@ public interface AdditionalLabelsDetail extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AdditionalLabelsDetail.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("additionallabelsdetail2b66type");
+                    "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("additionallabelsdetail4d21type");
 
     /**
      * Check isSetType first where an absent Type must be told apart from a set one.

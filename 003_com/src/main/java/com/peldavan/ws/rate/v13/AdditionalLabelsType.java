@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface AdditionalLabelsType extends XmlString {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AdditionalLabelsType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("additionallabelstype715dtype");
+                    "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("additionallabelstype2fcatype");
 
     /**
      * These constants read the Enum table, so referencing them first initializes Enum and builds

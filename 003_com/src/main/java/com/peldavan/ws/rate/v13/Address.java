@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface Address extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("address0ebbtype");
+                    "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("address2dactype");
 
     public String[] getStreetLinesArray();
 

@@ -15,7 +15,7 @@ public interface B13AFilingOptionType extends XmlString
      * typed as B13AFilingOptionType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(B13AFilingOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("b13afilingoptiontypec898type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(B13AFilingOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("b13afilingoptiontype4aaftype");
     
     /**
      * Returns the current value as one of the shared table instances, so it can be compared with

@@ -15,7 +15,7 @@ public interface BarcodeSymbologyType extends XmlString
      * values of the wrong type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BarcodeSymbologyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("barcodesymbologytype3c5atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BarcodeSymbologyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("barcodesymbologytype27adtype");
     
     /**
      * Returns one of the shared table instances. intValue on it gives the number to switch on,

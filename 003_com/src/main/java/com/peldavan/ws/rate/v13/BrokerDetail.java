@@ -14,7 +14,7 @@ public interface BrokerDetail extends XmlObject
      * three resolve from one schema type system. Only the handle differs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrokerDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("brokerdetail4673type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrokerDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("brokerdetail3af4type");
     
     /**
      * Gets the "Type" element

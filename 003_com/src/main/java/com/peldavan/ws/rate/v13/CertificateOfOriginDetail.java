@@ -16,7 +16,7 @@ public interface CertificateOfOriginDetail extends XmlObject
      * on this class's loader. If loading fails, the interface cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CertificateOfOriginDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("certificateoforigindetailf00atype");
+        XmlBeans.typeSystemForClassLoader(CertificateOfOriginDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("certificateoforigindetail95fdtype");
     
     /**
      * Gets the "DocumentFormat" element

@@ -12,7 +12,7 @@ public interface ChargeBasisLevelType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.peldavan.ws.rate.v13.ChargeBasisLevelType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle(
-                    "chargebasisleveltypea729type");
+                    "chargebasisleveltype967etype");
 
     /**
      * Gets the enum value

@@ -13,7 +13,7 @@ public interface ClientDetail extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.peldavan.ws.rate.v13.ClientDetail.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle(
-                    "clientdetail3541type");
+                    "clientdetail3166type");
 
     /**
      * Gets the "AccountNumber" element

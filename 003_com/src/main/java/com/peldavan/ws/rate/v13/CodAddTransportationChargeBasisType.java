@@ -15,7 +15,7 @@ public interface CodAddTransportationChargeBasisType extends org.apache.xmlbeans
      * as this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodAddTransportationChargeBasisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("codaddtransportationchargebasistypef760type");
+        XmlBeans.typeSystemForClassLoader(CodAddTransportationChargeBasisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("codaddtransportationchargebasistype46e7type");
     
     /**
      * enumValue returns the base class. Cast it to Enum, or compare it with the constants below.

@@ -18,7 +18,7 @@ public interface CodAddTransportationChargesDetail extends org.apache.xmlbeans.X
      * schema-typed XML objects rather than Enum values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodAddTransportationChargesDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("codaddtransportationchargesdetail4134type");
+        XmlBeans.typeSystemForClassLoader(CodAddTransportationChargesDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("codaddtransportationchargesdetailbc93type");
     
     /**
      * Gets the "RateTypeBasis" element

@@ -14,7 +14,7 @@ public interface CodCollectionType extends org.apache.xmlbeans.XmlString
      * Factory call hands it on, so results are typed as this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("codcollectiontypeba5ftype");
+        XmlBeans.typeSystemForClassLoader(CodCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("codcollectiontype2f88type");
     
     /**
      * enumValue returns the base class. Cast it to Enum or compare it with the constants above.

@@ -16,7 +16,7 @@ public interface CodDetail extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     com.peldavan.ws.rate.v13.CodDetail.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("coddetail60a6type");
+            .resolveHandle("coddetail0fe1type");
 
     /**
      * Gets the "CodCollectionAmount" element

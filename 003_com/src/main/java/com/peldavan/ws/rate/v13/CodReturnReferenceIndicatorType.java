@@ -13,7 +13,7 @@ public interface CodReturnReferenceIndicatorType extends org.apache.xmlbeans.Xml
             .typeSystemForClassLoader(
                     com.peldavan.ws.rate.v13.CodReturnReferenceIndicatorType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("codreturnreferenceindicatortype1da9type");
+            .resolveHandle("codreturnreferenceindicatortype8ffetype");
 
     /**
      * Returns the current content as its enum object; cast to Enum to use the constants above.

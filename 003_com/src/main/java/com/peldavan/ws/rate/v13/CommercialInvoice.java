@@ -15,7 +15,7 @@ public interface CommercialInvoice extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     com.peldavan.ws.rate.v13.CommercialInvoice.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("commercialinvoice194ctype");
+            .resolveHandle("commercialinvoicecd7btype");
 
     /**
      * Gets array of all "Comments" elements

@@ -13,7 +13,7 @@ public interface CommercialInvoiceDetail extends org.apache.xmlbeans.XmlObject
      * interface, not as a failure of a single call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommercialInvoiceDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("commercialinvoicedetail61fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommercialInvoiceDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("commercialinvoicedetail126ctype");
     
     /**
      * Gets the "Format" element

@@ -6,7 +6,7 @@ package com.peldavan.ws.rate.v13;
 public interface CommitDetail extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("commitdetaila855type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("commitdetailf5d2type");
     
     /**
      * Gets the "CommodityName" element

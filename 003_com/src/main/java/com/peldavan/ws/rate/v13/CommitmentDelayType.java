@@ -14,7 +14,7 @@ public interface CommitmentDelayType extends XmlString
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( CommitmentDelayType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316" )
-                    .resolveHandle( "commitmentdelaytypea5e7type" );
+                    .resolveHandle( "commitmentdelaytype3700type" );
 
     /**
      * Always one of the shared constants declared below.

@@ -13,7 +13,7 @@ public interface Commodity extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( Commodity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316" )
-                    .resolveHandle( "commodity4be2type" );
+                    .resolveHandle( "commodity8b25type" );
 
     /**
      * Returns null when the element is absent. Use isSetName to tell an absent element from a

@@ -202,6 +202,6 @@ public interface ConfigurableLabelReferenceEntry extends org.apache.xmlbeans.Xml
 * The schema type is: <br>
 * {@link com.peldavan.ws.rate.v13.ConfigurableLabelReferenceEntry} <br> <br>
      </SPAN>*/
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.peldavan.ws.rate.v13.ConfigurableLabelReferenceEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("configurablelabelreferenceentry766dtype");;
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.peldavan.ws.rate.v13.ConfigurableLabelReferenceEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("configurablelabelreferenceentry50batype");;
     
 }

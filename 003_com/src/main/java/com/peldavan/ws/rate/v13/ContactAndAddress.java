@@ -190,6 +190,6 @@ public interface ContactAndAddress extends org.apache.xmlbeans.XmlObject {
      * {@link com.peldavan.ws.rate.v13.ContactAndAddress} <br> <br>
      * </SPAN>
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.peldavan.ws.rate.v13.ContactAndAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("contactandaddressf5b2type");;
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.peldavan.ws.rate.v13.ContactAndAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("contactandaddresscf55type");;
     
 }

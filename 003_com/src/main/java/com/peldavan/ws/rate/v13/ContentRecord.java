@@ -22,7 +22,7 @@ public interface ContentRecord extends XmlObject
      * If the lookup throws, the interface fails to initialize and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ContentRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("contentrecord2585type");
+        XmlBeans.typeSystemForClassLoader(ContentRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("contentrecord2aa2type");
     
     /**
      * Gets the "PartNumber" element

@@ -25,7 +25,7 @@ public interface CurrencyExchangeRate extends XmlObject
      * equals: 1.50 and 1.5 give compareTo 0, but equals returns false.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CurrencyExchangeRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("currencyexchangeratea8e9type");
+        XmlBeans.typeSystemForClassLoader(CurrencyExchangeRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("currencyexchangerate3cbetype");
     
     /**
      * Gets the "FromCurrency" element

@@ -36,7 +36,7 @@ public interface CustomDeliveryWindowDetail extends XmlObject
      * RequestRange and RequestDate from both being set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomDeliveryWindowDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customdeliverywindowdetail4db7type");
+        XmlBeans.typeSystemForClassLoader(CustomDeliveryWindowDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customdeliverywindowdetailbd30type");
     
     /**
      * Gets the "Type" element

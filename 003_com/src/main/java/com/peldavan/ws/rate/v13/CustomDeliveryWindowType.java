@@ -27,7 +27,7 @@ public interface CustomDeliveryWindowType extends XmlString {
      * Resolved once, while the interface initializes, from the type system found through this
      * interface's own class loader. Every Factory method and every constant below depends on it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomDeliveryWindowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customdeliverywindowtypef3eetype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomDeliveryWindowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customdeliverywindowtype5799type");
     /**
      * Taken from Enum.forString, so these are the same objects held in Enum.table. Comparing them
      * with == is therefore valid.

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  * document.
  */
 public interface CustomDocumentDetail extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomDocumentDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customdocumentdetail8ec0type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomDocumentDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customdocumentdetailf387type");
 
     /**
      * The element is optional. Check isSetFormat before relying on the result.

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  * data fields, and optional bar height, thin bar width and symbology.
  */
 public interface CustomLabelBarcodeEntry extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomLabelBarcodeEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customlabelbarcodeentryaadatype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomLabelBarcodeEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customlabelbarcodeentry292dtype");
 
     /**
      * Optional element. Check isSetPosition before use.

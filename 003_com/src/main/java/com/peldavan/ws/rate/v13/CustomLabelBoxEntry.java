@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML customlabelboxentryc065type.
+ * An XML customlabelboxentry23c2type.
  *
  * This is a complex type.
  */
@@ -20,7 +20,7 @@ public interface CustomLabelBoxEntry extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CustomLabelBoxEntry.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").
-            resolveHandle("customlabelboxentryc065type");
+            resolveHandle("customlabelboxentry23c2type");
 
     /**
      * Gets the "TopLeftCorner" element

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML customlabelcoordinateunits27a9type.
+ * An XML customlabelcoordinateunits45fetype.
  *
  * This is an atomic type that is a restriction of XmlString.
  */
@@ -17,7 +17,7 @@ public interface CustomLabelCoordinateUnits extends org.apache.xmlbeans.XmlStrin
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomLabelCoordinateUnits.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").
-            resolveHandle("customlabelcoordinateunits27a9type");
+            resolveHandle("customlabelcoordinateunits45fetype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

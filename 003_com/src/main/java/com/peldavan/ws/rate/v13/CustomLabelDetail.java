@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML customlabeldetail233btype.
+ * An XML customlabeldetailc92ctype.
  *
  * This is a complex type.
  */
@@ -19,7 +19,7 @@ public interface CustomLabelDetail extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CustomLabelDetail.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").
-            resolveHandle("customlabeldetail233btype");
+            resolveHandle("customlabeldetailc92ctype");
 
     /**
      * Gets the "CoordinateUnits" element

@@ -29,7 +29,7 @@ public interface CustomLabelGraphicEntry extends XmlObject {
    * system name and handle must match the compiled schema resources visible to that loader; if
    * they don't, the interface fails to load.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomLabelGraphicEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customlabelgraphicentrydb42type");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomLabelGraphicEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customlabelgraphicentry3fc5type");
 
   /**
    * Returns null while Position is unset. Use isSetPosition() to tell an absent element from one

@@ -28,7 +28,7 @@ public interface CustomLabelPosition extends XmlObject {
    * Resolved once through this interface's class loader. The name and handle strings must match
    * the compiled schema resources, or the interface fails to load.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomLabelPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customlabelposition17e3type");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomLabelPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customlabelpositionb384type");
 
   /**
    * Uses BigInteger because the schema type has no upper bound. Returns null when X is unset.

@@ -30,7 +30,7 @@ public interface CustomLabelTextEntry extends XmlObject {
    * Resolved once through this interface's class loader. The name and handle strings must match
    * the compiled schema resources, or the interface fails to load.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomLabelTextEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customlabeltextentry7f7btype");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomLabelTextEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customlabeltextentry04ectype");
 
   CustomLabelPosition getPosition();
 

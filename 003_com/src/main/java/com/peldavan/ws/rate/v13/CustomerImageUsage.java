@@ -18,7 +18,7 @@ public interface CustomerImageUsage extends XmlObject
      * initialisation throws and every later use of this type fails. The handle must name this
      * complex type within that system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerImageUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customerimageusage0579type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerImageUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customerimageusaged62etype");
     
     /**
      * Gets the "type" element

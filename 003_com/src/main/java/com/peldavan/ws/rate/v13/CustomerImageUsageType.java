@@ -18,7 +18,7 @@ public interface CustomerImageUsageType extends XmlString
    * initialisation. If it cannot be found, initialisation throws. The handle must name this
    * string-restriction type in that system.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( CustomerImageUsageType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316" ).resolveHandle ( "customerimageusagetype56dftype" );
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( CustomerImageUsageType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316" ).resolveHandle ( "customerimageusagetype4308type" );
 
   /**
    * Returns one of the table singletons below. Compare it with == or switch on intValue().

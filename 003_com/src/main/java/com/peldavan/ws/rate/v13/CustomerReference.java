@@ -17,7 +17,7 @@ public interface CustomerReference extends XmlObject
    * is first initialised. If it is missing, that initialisation throws and this type cannot be
    * used. The handle must name this complex type in that system.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( CustomerReference.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316" ).resolveHandle ( "customerreference7d02type" );
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( CustomerReference.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316" ).resolveHandle ( "customerreference4605type" );
 
   /**
    * Gets the "CustomerReferenceType" element

@@ -14,7 +14,7 @@ public interface CustomerReferenceType extends org.apache.xmlbeans.XmlString
      * nothing in this type can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customerreferencetypee1e8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customerreferencetypeef5ftype");
     
     /**
      * Returns the current value as the common base type. Compare it with the constants below by

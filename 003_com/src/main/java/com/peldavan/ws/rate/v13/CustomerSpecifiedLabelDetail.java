@@ -19,7 +19,7 @@ public interface CustomerSpecifiedLabelDetail extends org.apache.xmlbeans.XmlObj
      * and validate() is what reports a negative value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerSpecifiedLabelDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customerspecifiedlabeldetaila50atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerSpecifiedLabelDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customerspecifiedlabeldetailc0fdtype");
     
     /**
      * Gets the "DocTabContent" element

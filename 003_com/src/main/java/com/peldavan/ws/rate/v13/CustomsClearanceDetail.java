@@ -14,7 +14,7 @@ public interface CustomsClearanceDetail extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomsClearanceDetail.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("customsclearancedetail11d2type");
+            .resolveHandle("customsclearancedetailbf35type");
 
     /**
      * Whole-list view of the repeated Brokers element, in document order. Use sizeOfBrokersArray

@@ -13,7 +13,7 @@ public interface CustomsOptionDetail extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomsOptionDetail.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("customsoptiondetail1447type");
+            .resolveHandle("customsoptiondetailaca0type");
 
     /**
      * Enum view of the Type element. Check isSetType to tell an absent element from a present one

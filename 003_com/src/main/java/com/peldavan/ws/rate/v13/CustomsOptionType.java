@@ -13,7 +13,7 @@ public interface CustomsOptionType extends org.apache.xmlbeans.XmlString
      * the type-system name and the handle must match the compiled schema present at run time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomsOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customsoptiontype1e7etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomsOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("customsoptiontype6309type");
     
     /**
      * Returns the current value as the shared enum instance. Cast it to Enum to compare it with

@@ -13,7 +13,7 @@ public interface DangerousGoodsAccessibilityType extends org.apache.xmlbeans.Xml
      * the handle have to match the compiled schema available at run time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DangerousGoodsAccessibilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("dangerousgoodsaccessibilitytypea0d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DangerousGoodsAccessibilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("dangerousgoodsaccessibilitytype4494type");
     
     /**
      * The value comes back as the shared instance, so after a cast to Enum it can be compared with

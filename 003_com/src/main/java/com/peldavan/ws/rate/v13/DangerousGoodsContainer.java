@@ -13,7 +13,7 @@ public interface DangerousGoodsContainer extends org.apache.xmlbeans.XmlObject
      * the name and the handle must match the compiled schema present at run time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DangerousGoodsContainer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("dangerousgoodscontainer219atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DangerousGoodsContainer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("dangerousgoodscontainer3a6dtype");
     
     /**
      * Gets the "PackingType" element

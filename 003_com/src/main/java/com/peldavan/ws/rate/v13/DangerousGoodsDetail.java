@@ -30,7 +30,7 @@ public interface DangerousGoodsDetail extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DangerousGoodsDetail.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("dangerousgoodsdetaildb40type");
+        "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("dangerousgoodsdetail5707type");
 
     /**
      * Gets the "Accessibility" element

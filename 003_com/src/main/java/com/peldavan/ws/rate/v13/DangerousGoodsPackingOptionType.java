@@ -28,7 +28,7 @@ public interface DangerousGoodsPackingOptionType extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DangerousGoodsPackingOptionType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("dangerousgoodspackingoptiontype9323type");
+        "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("dangerousgoodspackingoptiontype7044type");
 
     /**
      * Gives the current value as an enumeration object. Compare the result with the constants

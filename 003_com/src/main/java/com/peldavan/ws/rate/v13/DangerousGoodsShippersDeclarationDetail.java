@@ -27,7 +27,7 @@ public interface DangerousGoodsShippersDeclarationDetail extends XmlObject {
 			.typeSystemForClassLoader(
 					DangerousGoodsShippersDeclarationDetail.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("dangerousgoodsshippersdeclarationdetail01c2type");
+			.resolveHandle("dangerousgoodsshippersdeclarationdetail8945type");
 
 	/**
 	 * Format is optional. getFormat returns null while isSetFormat is false, including after

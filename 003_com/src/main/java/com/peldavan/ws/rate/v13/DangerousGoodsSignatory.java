@@ -32,7 +32,7 @@ public interface DangerousGoodsSignatory extends XmlObject {
 			.typeSystemForClassLoader(
 					DangerousGoodsSignatory.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("dangerousgoodssignatory1df5type");
+			.resolveHandle("dangerousgoodssignatory1c32type");
 
 	/**
 	 * Returns null when the element is absent. Use isSetContactName to tell an absent element from

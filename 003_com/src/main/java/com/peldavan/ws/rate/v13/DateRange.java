@@ -32,7 +32,7 @@ public interface DateRange extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(DateRange.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("daterange2420type");
+			.resolveHandle("daterangee227type");
 
 	/**
 	 * Gets the "Begins" element

@@ -14,7 +14,7 @@ public interface DayOfWeekType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayOfWeekType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("dayofweektype560etype");
+                "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("dayofweektype4179type");
     
     /**
      * Returns the base enum class. Cast it to DayOfWeekType.Enum to compare against the constants

@@ -17,7 +17,7 @@ public interface DelayDetail extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelayDetail.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("delaydetailc67btype");
+                "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("delaydetail5dectype");
     
     /**
      * Gets the "Date" element

@@ -13,7 +13,7 @@ public interface DelayLevelType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelayLevelType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("delayleveltype9142type");
+                "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("delayleveltypec9c5type");
     
     /**
      * Returns the base enum class. Cast it to DelayLevelType.Enum before comparing with the

@@ -16,7 +16,7 @@ public interface DelayPointType extends org.apache.xmlbeans.XmlString
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DelayPointType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("delaypointtype48b6type");
+			.resolveHandle("delaypointtype6dd1type");
 
 	/**
 	 * Taken from the table rather than constructed, so each constant is the very instance that

@@ -18,7 +18,7 @@ public interface DeliveryOnInvoiceAcceptanceDetail extends
 			.typeSystemForClassLoader(
 					DeliveryOnInvoiceAcceptanceDetail.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("deliveryoninvoiceacceptancedetail1bcdtype");
+			.resolveHandle("deliveryoninvoiceacceptancedetail2f5atype");
 
 	/**
 	 * The element is optional, so test isSetRecipient before relying on what this returns.

@@ -14,7 +14,7 @@ public interface DestinationControlDetail extends
 			.typeSystemForClassLoader(
 					DestinationControlDetail.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("destinationcontroldetail4e9dtype");
+			.resolveHandle("destinationcontroldetail4a8atype");
 
 	/**
 	 * Returns the whole list as Enum constants. The xget forms return the schema-typed element

@@ -12,7 +12,7 @@ public interface DestinationControlStatementType extends org.apache.xmlbeans.Xml
      * a type that exists in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestinationControlStatementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("destinationcontrolstatementtypeed55type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestinationControlStatementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("destinationcontrolstatementtype90d2type");
     
     /**
      * Cast the result to DestinationControlStatementType.Enum to compare it with == or to switch

@@ -13,7 +13,7 @@ public interface Distance extends org.apache.xmlbeans.XmlObject
      * Factory call below is typed by it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Distance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("distance0f68type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Distance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("distanced1dftype");
     
     /**
      * Gets the "Value" element

@@ -11,7 +11,7 @@ public interface DistanceUnits extends org.apache.xmlbeans.XmlString
      * every Factory method depend on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistanceUnits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("distanceunits0935type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistanceUnits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("distanceunits68f2type");
     
     /**
      * Compare the result with KM or MI by identity; a value outside the enumeration cannot be one

@@ -14,7 +14,7 @@ public interface DocTabContent extends org.apache.xmlbeans.XmlObject
      * on that loader, none of them can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocTabContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("doctabcontent2673type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocTabContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("doctabcontent5af4type");
     
     /**
      * Gets the "DocTabContentType" element

@@ -14,7 +14,7 @@ public interface DocTabContentBarcoded extends org.apache.xmlbeans.XmlObject
      * loadable from here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocTabContentBarcoded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("doctabcontentbarcoded2beftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocTabContentBarcoded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("doctabcontentbarcoded93f8type");
     
     /**
      * Gets the "Symbology" element

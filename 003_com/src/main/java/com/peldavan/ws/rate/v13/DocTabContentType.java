@@ -15,7 +15,7 @@ public interface DocTabContentType extends org.apache.xmlbeans.XmlString {
         .typeSystemForClassLoader(
             DocTabContentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-        .resolveHandle("doctabcontenttype6ad9type");
+        .resolveHandle("doctabcontenttypef4cetype");
     
     /**
      * Returns the current text as one of the constants below. Each literal has a single instance,

@@ -13,7 +13,7 @@ public interface DocTabContentZone001 extends org.apache.xmlbeans.XmlObject {
         .typeSystemForClassLoader(
             DocTabContentZone001.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-        .resolveHandle("doctabcontentzone0015074type");
+        .resolveHandle("doctabcontentzone0016553type");
     
     /**
      * Gets array of all "DocTabZoneSpecifications" elements

@@ -15,7 +15,7 @@ public interface DocTabZoneJustificationType extends
         .typeSystemForClassLoader(
             DocTabZoneJustificationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-        .resolveHandle("doctabzonejustificationtypeb2cctype");
+        .resolveHandle("doctabzonejustificationtypec3fbtype");
     
     /**
      * Returns the matching shared instance, which can be compared with == against LEFT and RIGHT.

@@ -16,7 +16,7 @@ public interface DocTabZoneSpecification extends org.apache.xmlbeans.XmlObject
      * justification takes only DocTabZoneJustificationType values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocTabZoneSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("doctabzonespecificationcf75type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocTabZoneSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("doctabzonespecificationfab2type");
 
     /**
      * Gets the "zoneNumber" element

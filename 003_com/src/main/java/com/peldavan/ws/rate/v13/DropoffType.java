@@ -12,7 +12,7 @@ public interface DropoffType extends org.apache.xmlbeans.XmlString
      * as the other types in this package. Only the five strings in Enum's table are valid values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DropoffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("dropofftypedc75type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DropoffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("dropofftypecdb2type");
 
     /**
      * Returns the current value as one of the Enum singletons, which can be compared with ==.

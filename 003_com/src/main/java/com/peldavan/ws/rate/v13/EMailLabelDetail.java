@@ -15,7 +15,7 @@ public interface EMailLabelDetail extends org.apache.xmlbeans.XmlObject
      * unsetNotificationMessage, after which its getter returns null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailLabelDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("emaillabeldetail65d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailLabelDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("emaillabeldetaild3f3type");
 
     /**
      * Gets the "notificationEMailAddress" element

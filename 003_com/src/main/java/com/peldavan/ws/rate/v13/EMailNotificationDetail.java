@@ -15,7 +15,7 @@ public interface EMailNotificationDetail extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.peldavan.ws.rate.v13.EMailNotificationDetail.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("emailnotificationdetailf137type");
+            .resolveHandle("emailnotificationdetail69b0type");
 
     /**
      * Gets a reference to the "PersonalMessage" element.

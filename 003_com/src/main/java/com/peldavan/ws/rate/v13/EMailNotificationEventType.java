@@ -12,7 +12,7 @@ public interface EMailNotificationEventType extends org.apache.xmlbeans.XmlStrin
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.peldavan.ws.rate.v13.EMailNotificationEventType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("emailnotificationeventtype80b0type");
+            .resolveHandle("emailnotificationeventtype7b97type");
 
     /**
      * This returns the content as one of the Enum singletons below. Callers can then switch on

@@ -12,7 +12,7 @@ public interface EMailNotificationFormatType extends org.apache.xmlbeans.XmlStri
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.peldavan.ws.rate.v13.EMailNotificationFormatType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("emailnotificationformattype60b7type");
+            .resolveHandle("emailnotificationformattypeca30type");
 
     /**
      * This gives the content as one of the three Enum singletons, so format checks can use == or

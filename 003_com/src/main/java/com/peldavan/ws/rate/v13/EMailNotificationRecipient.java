@@ -32,7 +32,7 @@ public interface EMailNotificationRecipient extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EMailNotificationRecipient.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("emailnotificationrecipient15abtype");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("emailnotificationrecipient80bctype");
 
     public com.peldavan.ws.rate.v13.EMailNotificationRecipientType.Enum getEMailNotificationRecipientType();
 

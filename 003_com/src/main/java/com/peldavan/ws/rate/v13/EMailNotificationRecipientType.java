@@ -15,7 +15,7 @@ public interface EMailNotificationRecipientType extends org.apache.xmlbeans.XmlS
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EMailNotificationRecipientType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("emailnotificationrecipienttypefe11type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("emailnotificationrecipienttypef696type");
 
     /**
      * enumValue returns the current string as an enum instance. Cast it to Enum to compare it with

@@ -17,7 +17,7 @@ public interface EdtCommodityTax extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EdtCommodityTax.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("edtcommoditytax107ctype");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("edtcommoditytax484btype");
 
     /**
      * The harmonized code is optional. isSetHarmonizedCode tells absent from present, and

@@ -14,7 +14,7 @@ public interface EdtTaxType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            EdtTaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("edttaxtypeeb6dtype");
+            EdtTaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("edttaxtypebbbatype");
     
     /**
      * Returns one of the Enum singletons, so the result can be compared with == against the

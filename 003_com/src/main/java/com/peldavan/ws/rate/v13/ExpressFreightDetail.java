@@ -14,7 +14,7 @@ public interface ExpressFreightDetail extends XmlObject
      * result is built as this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpressFreightDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("expressfreightdetailab59type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpressFreightDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("expressfreightdetaile44etype");
     
     /**
      * Gets the "PackingListEnclosed" element

@@ -13,7 +13,7 @@ public interface ExpressFreightDetailContact extends XmlObject
      * factory method passes this type on so the result is built as a contact.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpressFreightDetailContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("expressfreightdetailcontact9993type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpressFreightDetailContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("expressfreightdetailcontact93d4type");
     
     /**
      * Gets the "Name" element

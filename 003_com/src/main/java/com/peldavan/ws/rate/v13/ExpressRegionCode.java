@@ -10,7 +10,7 @@ public interface ExpressRegionCode extends org.apache.xmlbeans.XmlString
      * own class loader, which must see those resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpressRegionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("expressregioncode65fetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpressRegionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("expressregioncodeeb89type");
     
     /**
      * Gives the current value as one of the table's singletons, so it can be compared with ==

@@ -12,7 +12,7 @@ public interface FedExLocationType extends org.apache.xmlbeans.XmlString
      * match the compiled schema metadata exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FedExLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("fedexlocationtyped088type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FedExLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("fedexlocationtypefcbftype");
     
     /**
      * Each constant is fetched from the Enum table rather than built here. It is therefore the

@@ -16,7 +16,7 @@ public interface FlatbedTrailerDetail extends org.apache.xmlbeans.XmlObject
      * metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlatbedTrailerDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("flatbedtrailerdetail4c61type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlatbedTrailerDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("flatbedtrailerdetail4646type");
     
     /**
      * Gets array of all "Options" elements

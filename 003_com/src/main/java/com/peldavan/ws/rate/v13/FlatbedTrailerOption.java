@@ -12,7 +12,7 @@ public interface FlatbedTrailerOption extends org.apache.xmlbeans.XmlString
      * compiled schema metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlatbedTrailerOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("flatbedtraileroptionfebdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlatbedTrailerOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("flatbedtraileroption266atype");
     
     /**
      * Each constant is fetched from the table rather than built here, so it is the same instance

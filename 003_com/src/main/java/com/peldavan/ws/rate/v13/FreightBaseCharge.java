@@ -16,7 +16,7 @@ public interface FreightBaseCharge extends XmlObject
      * system, so all three must stay in step with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightBaseCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("freightbasecharge2f67type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightBaseCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("freightbasecharge3d80type");
     
     /**
      * Gets the "FreightClass" element

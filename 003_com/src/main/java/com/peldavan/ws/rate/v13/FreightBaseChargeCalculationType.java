@@ -8,7 +8,7 @@ package com.peldavan.ws.rate.v13;
 public interface FreightBaseChargeCalculationType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightBaseChargeCalculationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("freightbasechargecalculationtype1c22type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightBaseChargeCalculationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("freightbasechargecalculationtyped2e5type");
     
     /**
      * The result is typed as the base class, but its intValue() matches the INT_ constants, so it

@@ -8,7 +8,7 @@ package com.peldavan.ws.rate.v13;
 public interface FreightChargeBasisType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightChargeBasisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("freightchargebasistypeec1ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreightChargeBasisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("freightchargebasistype48abtype");
     
     /**
      * The result is typed as the base class, and its intValue() matches the INT_ constants for use

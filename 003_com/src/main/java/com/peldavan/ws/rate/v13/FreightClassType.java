@@ -15,7 +15,7 @@ public interface FreightClassType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FreightClassType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("freightclasstype91cetype");
+            .resolveHandle("freightclasstype6db9type");
 
     /**
      * Returns the current text as one of the Enum singletons below, so results can be compared

@@ -14,7 +14,7 @@ public interface FreightCollectTermsType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FreightCollectTermsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("freightcollecttermstype15b5type");
+            .resolveHandle("freightcollecttermstype0c72type");
 
     /**
      * Returns the current text as one of the two Enum singletons below, so it can be compared with

@@ -14,7 +14,7 @@ public interface FreightCommitDetail extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FreightCommitDetail.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("freightcommitdetail4544type");
+            .resolveHandle("freightcommitdetail7e83type");
 
     /**
      * Gets the "OriginDetail" element

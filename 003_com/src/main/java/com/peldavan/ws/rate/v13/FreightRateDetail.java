@@ -28,7 +28,7 @@ public interface FreightRateDetail extends XmlObject {
 			.typeSystemForClassLoader(
 					FreightRateDetail.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("freightratedetaile27btype");
+			.resolveHandle("freightratedetailc1ectype");
 
 	/**
 	 * Reads the quote number as plain text. Use isSetQuoteNumber to tell an absent element from a

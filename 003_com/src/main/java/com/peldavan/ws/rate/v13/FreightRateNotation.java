@@ -28,7 +28,7 @@ public interface FreightRateNotation extends XmlObject {
 			.typeSystemForClassLoader(
 					FreightRateNotation.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("freightratenotationfeeatype");
+			.resolveHandle("freightratenotation9b1dtype");
 
 	/**
 	 * Plain-text code. Use isSetCode to tell an absent element from a present one.

@@ -28,7 +28,7 @@ public interface FreightRateQuoteType extends XmlString {
 			.typeSystemForClassLoader(
 					FreightRateQuoteType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("freightratequotetype914atype");
+			.resolveHandle("freightratequotetype6cbdtype");
 
 	/**
 	 * Looking these up through forString triggers initialisation of Enum, so its table exists

@@ -34,7 +34,7 @@ public interface FreightServiceCenterDetail extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(FreightServiceCenterDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("freightservicecenterdetail0a65type");
+			.resolveHandle("freightservicecenterdetail99c2type");
 
 	/**
 	 * Plain getters return Java values. The x-prefixed variants return the schema-typed object, so

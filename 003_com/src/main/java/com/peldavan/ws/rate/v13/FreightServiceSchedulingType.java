@@ -30,7 +30,7 @@ public interface FreightServiceSchedulingType extends XmlString {
 	 */
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(FreightServiceSchedulingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("freightserviceschedulingtypee43dtype");
+			.resolveHandle("freightserviceschedulingtype50eatype");
 
 	/**
 	 * Returns the value as a shared Enum instance, so == comparison against the constants below

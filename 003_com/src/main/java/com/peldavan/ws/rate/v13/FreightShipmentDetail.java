@@ -22,7 +22,7 @@ public interface FreightShipmentDetail extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FreightShipmentDetail.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("freightshipmentdetailc081type");
+            .resolveHandle("freightshipmentdetailde26type");
     
     /**
      * Gets the FedEx Freight Account Number.

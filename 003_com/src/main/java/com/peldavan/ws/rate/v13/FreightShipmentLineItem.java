@@ -17,7 +17,7 @@ public interface FreightShipmentLineItem extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FreightShipmentLineItem.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("freightshipmentlineitemb86btype");
+            .resolveHandle("freightshipmentlineiteme5fctype");
     
     /**
      * Gets the freight class.

@@ -21,7 +21,7 @@ public interface HazardousCommodityContent extends XmlObject
      * object to the loader, which ties new and parsed instances to this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HazardousCommodityContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("hazardouscommoditycontenteea8type");
+        XmlBeans.typeSystemForClassLoader(HazardousCommodityContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("hazardouscommoditycontentaa9ftype");
     
     /**
      * Gets the "Description" element

@@ -15,7 +15,7 @@ public interface HazardousCommodityDescription extends XmlObject
      * inferred from the input.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HazardousCommodityDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("hazardouscommoditydescription2c85type");
+        XmlBeans.typeSystemForClassLoader(HazardousCommodityDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("hazardouscommoditydescriptionc3a2type");
     
     /**
      * Gets the "Id" element

@@ -6,7 +6,7 @@ public interface HazardousCommodityOptionType extends org.apache.xmlbeans.XmlStr
      * loader. If that loader cannot find the compiled schema type system named here,
      * initialization fails and no member of this type is usable.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousCommodityOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("hazardouscommodityoptiontype96fctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousCommodityOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("hazardouscommodityoptiontype31cbtype");
 
 
     /**

@@ -13,7 +13,7 @@ public interface HazardousCommodityPackagingDetail extends org.apache.xmlbeans.X
      * schema type system named here must be reachable by that loader, or every use of this type
      * fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousCommodityPackagingDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("hazardouscommoditypackagingdetail584dtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousCommodityPackagingDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("hazardouscommoditypackagingdetaila2datype");
 
 
     /**

@@ -12,7 +12,7 @@ public interface HazardousContainerPackingType extends org.apache.xmlbeans.XmlSt
      * interface must also be able to see that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousContainerPackingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("hazardouscontainerpackingtyped932type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousContainerPackingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("hazardouscontainerpackingtype3bd5type");
     
     /**
      * Returns one of the shared Enum objects, so the result can be compared with == against

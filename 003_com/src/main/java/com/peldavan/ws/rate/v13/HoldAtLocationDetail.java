@@ -16,7 +16,7 @@ public interface HoldAtLocationDetail extends org.apache.xmlbeans.XmlObject
      * system for any Factory method to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HoldAtLocationDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("holdatlocationdetail2965type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HoldAtLocationDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("holdatlocationdetail1ac2type");
     
     /**
      * Gets the "PhoneNumber" element

@@ -14,7 +14,7 @@ public interface HomeDeliveryPremiumDetail extends org.apache.xmlbeans.XmlObject
      * same type system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HomeDeliveryPremiumDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("homedeliverypremiumdetail5fbatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HomeDeliveryPremiumDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("homedeliverypremiumdetailc84dtype");
     
     /**
      * Gets the "HomeDeliveryPremiumType" element

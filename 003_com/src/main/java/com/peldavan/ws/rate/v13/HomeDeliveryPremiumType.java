@@ -12,7 +12,7 @@ public interface HomeDeliveryPremiumType extends org.apache.xmlbeans.XmlString
      * there depend on it naming this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HomeDeliveryPremiumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("homedeliverypremiumtypeaab1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HomeDeliveryPremiumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("homedeliverypremiumtype85f6type");
     
     /**
      * Returns the current value as one of the shared Enum objects, so it can be compared with ==

@@ -12,7 +12,7 @@ public interface ImageId extends org.apache.xmlbeans.XmlString
      * package, and every Factory method passes it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("imageid4619type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("imageid518etype");
     
     /**
      * Returns the value as one of the shared Enum objects, so it can be compared with == or read

@@ -17,7 +17,7 @@ public interface InternationalControlledExportDetail extends org.apache.xmlbeans
      * Factory methods depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalControlledExportDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("internationalcontrolledexportdetailfa4etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalControlledExportDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("internationalcontrolledexportdetail3539type");
     
     /**
      * Gets the "Type" element

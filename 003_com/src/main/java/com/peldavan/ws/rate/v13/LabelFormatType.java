@@ -8,7 +8,7 @@ public interface LabelFormatType extends org.apache.xmlbeans.XmlString
      * this single SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LabelFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("labelformattypee16atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LabelFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("labelformattypea89dtype");
     
     /**
      * The result can be cast to LabelFormatType.Enum to read intValue() or to compare against the

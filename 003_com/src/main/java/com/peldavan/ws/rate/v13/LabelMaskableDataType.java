@@ -7,7 +7,7 @@ public interface LabelMaskableDataType extends org.apache.xmlbeans.XmlString
      * compiled schema set. The handle must match an entry in that set for this type to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LabelMaskableDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("labelmaskabledatatype9db1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LabelMaskableDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("labelmaskabledatatypeb2f6type");
     
     /**
      * The result can be cast to LabelMaskableDataType.Enum to switch on intValue() or to compare

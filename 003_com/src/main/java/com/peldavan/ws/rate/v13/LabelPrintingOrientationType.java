@@ -15,7 +15,7 @@ public interface LabelPrintingOrientationType extends org.apache.xmlbeans.XmlStr
             .typeSystemForClassLoader(
                     LabelPrintingOrientationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("labelprintingorientationtypeb49ctype");
+            .resolveHandle("labelprintingorientationtypeb02btype");
 
     /**
      * Returns the base enum type. Cast it to Enum, or compare it by == with the constants below,

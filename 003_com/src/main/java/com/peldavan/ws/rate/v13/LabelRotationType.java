@@ -13,7 +13,7 @@ public interface LabelRotationType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     LabelRotationType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("labelrotationtype0d83type");
+                    "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("labelrotationtype59e4type");
 
     /**
      * Returns the shared base type. Cast it to Enum to get LEFT, NONE, RIGHT or UPSIDE_DOWN, and

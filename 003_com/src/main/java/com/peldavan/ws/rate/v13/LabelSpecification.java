@@ -17,7 +17,7 @@ public interface LabelSpecification extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     LabelSpecification.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("labelspecification166etype");
+            .resolveHandle("labelspecification2519type");
 
     /**
      * Gets the "LabelFormatType" element

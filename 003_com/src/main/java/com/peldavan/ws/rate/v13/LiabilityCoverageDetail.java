@@ -10,7 +10,7 @@ public interface LiabilityCoverageDetail extends org.apache.xmlbeans.XmlObject {
      * rate types. Every Factory method works against this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.peldavan.ws.rate.v13.LiabilityCoverageDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("liabilitycoveragedetailb329type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.peldavan.ws.rate.v13.LiabilityCoverageDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("liabilitycoveragedetail0a7etype");
     
     
     /** Gets the "CoverageType" element */

@@ -10,7 +10,7 @@ public interface LiabilityCoverageType extends org.apache.xmlbeans.XmlString {
      * values of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.peldavan.ws.rate.v13.LiabilityCoverageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("liabilitycoveragetype0de0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.peldavan.ws.rate.v13.LiabilityCoverageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("liabilitycoveragetypea067type");
     
     /**
      * Returns the value as one of the two shared Enum instances, so == comparison works.

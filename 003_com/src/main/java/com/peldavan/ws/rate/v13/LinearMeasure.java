@@ -14,7 +14,7 @@ public interface LinearMeasure extends org.apache.xmlbeans.XmlObject
      * two fall out of step, every use of LinearMeasure fails at class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("linearmeasuredf96type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("linearmeasureeaf1type");
     
     /**
      * Gets the "Value" element

@@ -12,7 +12,7 @@ public interface LinearUnits extends org.apache.xmlbeans.XmlString
      * LinearUnits fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearUnits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("linearunits7ea5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearUnits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("linearunitsbd82type");
     
     /**
      * Returns the current value as an enum object from the table below. Compare it against CM or

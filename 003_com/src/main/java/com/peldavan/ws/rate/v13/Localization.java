@@ -13,7 +13,7 @@ public interface Localization extends org.apache.xmlbeans.XmlObject
      * handle must be present there or Localization cannot initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("localizationa3c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("localization9003type");
     
     /**
      * Gets the "LanguageCode" element

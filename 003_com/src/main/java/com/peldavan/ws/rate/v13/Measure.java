@@ -13,7 +13,7 @@ public interface Measure extends org.apache.xmlbeans.XmlObject
      * from that type system stops the interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Measure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("measureb591type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Measure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("measure0f16type");
     
     /**
      * Gets the "Quantity" element

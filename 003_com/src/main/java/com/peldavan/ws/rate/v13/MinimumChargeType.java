@@ -13,7 +13,7 @@ public interface MinimumChargeType extends org.apache.xmlbeans.XmlString
      * resources packaged with this class. Every Factory method below passes this value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumChargeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("minimumchargetypee9b3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumChargeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("minimumchargetypecfb4type");
     
     /**
      * Returns one of the five Enum singletons below, so results can be compared with ==. Cast the

@@ -14,7 +14,7 @@ public interface NaftaCertificateOfOriginDetail extends org.apache.xmlbeans.XmlO
      * initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NaftaCertificateOfOriginDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftacertificateoforigindetail24f8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NaftaCertificateOfOriginDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftacertificateoforigindetail124ftype");
     
     /**
      * Gets the "Format" element

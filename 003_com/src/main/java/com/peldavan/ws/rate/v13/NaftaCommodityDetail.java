@@ -20,7 +20,7 @@ public interface NaftaCommodityDetail extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NaftaCommodityDetail.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftacommoditydetailb27ftype");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftacommoditydetailc368type");
     
     /**
      * Gets the "PreferenceCriterion" element

@@ -17,7 +17,7 @@ public interface NaftaImporterSpecificationType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NaftaImporterSpecificationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftaimporterspecificationtypea0d2type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftaimporterspecificationtyped035type");
     
     /**
      * Typed as the base class. Compare the result with == against the constants below, or switch

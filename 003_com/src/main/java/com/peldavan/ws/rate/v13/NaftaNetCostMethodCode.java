@@ -17,7 +17,7 @@ public interface NaftaNetCostMethodCode extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NaftaNetCostMethodCode.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftanetcostmethodcode4fc5type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftanetcostmethodcoded862type");
     
     /**
      * Returns the base type. Compare with == against NC or NO, or switch on intValue().

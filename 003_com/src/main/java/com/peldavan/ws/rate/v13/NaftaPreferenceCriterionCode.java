@@ -25,7 +25,7 @@ public interface NaftaPreferenceCriterionCode extends XmlString
      * resources, or this type cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NaftaPreferenceCriterionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftapreferencecriterioncode526atype");
+        XmlBeans.typeSystemForClassLoader(NaftaPreferenceCriterionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftapreferencecriterioncode979dtype");
 
     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     public void set(org.apache.xmlbeans.StringEnumAbstractBase e);

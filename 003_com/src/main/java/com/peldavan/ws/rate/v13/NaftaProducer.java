@@ -24,7 +24,7 @@ public interface NaftaProducer extends XmlObject
      * the other types in this package. The handle must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NaftaProducer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftaproducer463dtype");
+        XmlBeans.typeSystemForClassLoader(NaftaProducer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftaproduceraeeatype");
 
     /**
      * Gets the "Id" value

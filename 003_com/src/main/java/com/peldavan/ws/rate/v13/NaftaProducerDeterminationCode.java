@@ -25,7 +25,7 @@ public interface NaftaProducerDeterminationCode extends XmlString
      * resources, or this type cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NaftaProducerDeterminationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftaproducerdeterminationcode149ftype");
+        XmlBeans.typeSystemForClassLoader(NaftaProducerDeterminationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("naftaproducerdeterminationcodead48type");
 
     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     public void set(org.apache.xmlbeans.StringEnumAbstractBase e);

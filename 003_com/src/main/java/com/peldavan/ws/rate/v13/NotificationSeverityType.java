@@ -19,7 +19,7 @@ public interface NotificationSeverityType extends XmlString
      * same system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotificationSeverityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("notificationseveritytype7c1btype");
+        XmlBeans.typeSystemForClassLoader(NotificationSeverityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("notificationseveritytype444ctype");
     
     /**
      * Returns the shared Enum singleton for the current text. Cast it to Enum to compare it with

@@ -18,7 +18,7 @@ public interface Op900Detail extends XmlObject
      * in this package share the same system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Op900Detail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("op900detailfd66type");
+        XmlBeans.typeSystemForClassLoader(Op900Detail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("op900detail3b21type");
     
     /**
      * Gets the "Format" element

@@ -18,7 +18,7 @@ public interface OversizeClassType extends XmlString
      * this package share.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OversizeClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("oversizeclasstypece92type");
+        XmlBeans.typeSystemForClassLoader(OversizeClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("oversizeclasstypeca75type");
     
     /**
      * Gives back one of the three table singletons, so after a cast to Enum it can be compared

@@ -12,7 +12,7 @@ public interface PackageSpecialServiceType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageSpecialServiceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("packagespecialservicetypefb73type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("packagespecialservicetype65f4type");
 
     /**
      * Typed view of the current text. Cast the result to Enum to compare it with the constants

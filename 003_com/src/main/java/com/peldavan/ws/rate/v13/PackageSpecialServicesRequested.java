@@ -31,7 +31,7 @@ public interface PackageSpecialServicesRequested extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PackageSpecialServicesRequested.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("packagespecialservicesrequesteda4f2type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("packagespecialservicesrequestedd815type");
 
     /**
      * Gets array of all "SpecialServiceTypes" elements

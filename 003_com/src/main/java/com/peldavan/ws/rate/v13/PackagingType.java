@@ -7,7 +7,7 @@ public interface PackagingType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackagingType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("packagingtypee332type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("packagingtypef1d5type");
     
     /**
      * Returns the current value as the shared enum instance, which can be compared with the

@@ -11,7 +11,7 @@ public interface PendingShipmentType extends org.apache.xmlbeans.XmlString
      * type in that system, and every Factory method passes this value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PendingShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("pendingshipmenttyped964type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PendingShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("pendingshipmenttypef663type");
     
     /**
      * Gives the current text as one of the Enum singletons, for == tests or a switch on

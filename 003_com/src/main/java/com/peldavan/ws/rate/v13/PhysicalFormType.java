@@ -11,7 +11,7 @@ public interface PhysicalFormType extends org.apache.xmlbeans.XmlString
      * Factory method passes this value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalFormType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("physicalformtype7c48type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalFormType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("physicalformtypeb8fftype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -11,7 +11,7 @@ public interface PhysicalPackagingType extends org.apache.xmlbeans.XmlString
      * below passes this value to the type loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalPackagingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("physicalpackagingtypeca69type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalPackagingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("physicalpackagingtypeab3etype");
     
     /**
      * Gives the current text as one of the Enum singletons, so it can be compared with == or

@@ -22,7 +22,7 @@ public interface PricingCodeType extends XmlString
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             PricingCodeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("pricingcodetype47a2type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("pricingcodetypef765type");
     
     /**
      * Returns the current value as the shared enum base class. Compare it by == with the constants

@@ -22,7 +22,7 @@ public interface PriorityAlertDetail extends XmlObject
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             PriorityAlertDetail.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("priorityalertdetailb0c6type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("priorityalertdetail4bc1type");
     
     /**
      * Gets array of all "EnhancementTypes" elements

@@ -22,7 +22,7 @@ public interface PriorityAlertEnhancementType extends XmlString
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             PriorityAlertEnhancementType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("priorityalertenhancementtype534ftype");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("priorityalertenhancementtypeb098type");
     
     /**
      * Returns the current value as the shared enum base class. Compare it by == with

@@ -1,7 +1,7 @@
 package com.peldavan.ws.rate.v13;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316.purposeofshipmenttype82e6type.
+ * An XML schemaorg.apache.xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316.purposeofshipmenttypec5a1type.
  *
  * This is an atomic string type restricted to the enumeration values below.
  */
@@ -14,7 +14,7 @@ public interface PurposeOfShipmentType extends org.apache.xmlbeans.XmlString
      * every use of this interface fails during initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurposeOfShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("purposeofshipmenttype82e6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurposeOfShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("purposeofshipmenttypec5a1type");
     
     /**
      * Declared with the base class. Compare the result against the constants below with ==, or

@@ -1,7 +1,7 @@
 package com.peldavan.ws.rate.v13;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316.radioactivecontainerclasstype98bdtype.
+ * An XML schemaorg.apache.xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316.radioactivecontainerclasstype4c6atype.
  *
  * This is an atomic string type restricted to the enumeration values below.
  */
@@ -13,7 +13,7 @@ public interface RadioactiveContainerClassType extends org.apache.xmlbeans.XmlSt
      * generated resources, initialisation fails and so does every later use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RadioactiveContainerClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("radioactivecontainerclasstype98bdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RadioactiveContainerClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("radioactivecontainerclasstype4c6atype");
     
     /**
      * Declared with the base class. Compare the result with the constants below using ==, or cast

@@ -1,7 +1,7 @@
 package com.peldavan.ws.rate.v13;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316.radioactivitydetail8594type.
+ * An XML schemaorg.apache.xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316.radioactivitydetail9c33type.
  *
  * This is a complex type.
  */
@@ -13,7 +13,7 @@ public interface RadioactivityDetail extends org.apache.xmlbeans.XmlObject
      * makes initialisation fail, and every later use fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RadioactivityDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("radioactivitydetail8594type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RadioactivityDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("radioactivitydetail9c33type");
     
     /**
      * Gets the "TransportIndex" element

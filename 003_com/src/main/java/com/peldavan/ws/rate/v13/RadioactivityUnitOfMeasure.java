@@ -13,7 +13,7 @@ public interface RadioactivityUnitOfMeasure extends org.apache.xmlbeans.XmlStrin
      * method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RadioactivityUnitOfMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("radioactivityunitofmeasureb3a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RadioactivityUnitOfMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("radioactivityunitofmeasuref423type");
     
     /**
      * This returns the base type; cast it to Enum before comparing with the constants above.

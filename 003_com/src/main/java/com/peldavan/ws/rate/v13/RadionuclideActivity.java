@@ -15,7 +15,7 @@ public interface RadionuclideActivity extends org.apache.xmlbeans.XmlObject
      * 2.5 GBQ is a thousand times larger.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RadionuclideActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("radionuclideactivity236ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RadionuclideActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("radionuclideactivity6c78type");
     
     /**
      * Gets the "Value" element

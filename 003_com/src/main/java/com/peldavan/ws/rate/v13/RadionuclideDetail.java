@@ -16,7 +16,7 @@ public interface RadionuclideDetail extends org.apache.xmlbeans.XmlObject
      * element from an explicit false.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RadionuclideDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("radionuclidedetailfb6dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RadionuclideDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("radionuclidedetailabbatype");
     
     /**
      * Gets the "Radionuclide" element

@@ -12,7 +12,7 @@ public interface RateDimensionalDivisorType extends org.apache.xmlbeans.XmlStrin
      * this value on, so they depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateDimensionalDivisorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("ratedimensionaldivisortypefbb6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateDimensionalDivisorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("ratedimensionaldivisortypedad1type");
     
     /**
      * Returns the current text as one of the constants below, so the result can be compared with

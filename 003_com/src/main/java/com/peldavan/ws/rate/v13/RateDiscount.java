@@ -12,7 +12,7 @@ public interface RateDiscount extends org.apache.xmlbeans.XmlObject
      * this interface passes this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateDiscount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("ratediscount251ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateDiscount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("ratediscount6fabtype");
     
     /**
      * Gets the "RateDiscountType" element

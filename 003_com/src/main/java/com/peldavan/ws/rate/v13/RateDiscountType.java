@@ -6,7 +6,7 @@ package com.peldavan.ws.rate.v13;
 public interface RateDiscountType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateDiscountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("ratediscounttypeed02type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateDiscountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("ratediscounttyped605type");
     
     /**
      * Gives the current text as one of the five constants above.

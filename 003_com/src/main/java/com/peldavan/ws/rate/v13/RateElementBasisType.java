@@ -25,7 +25,7 @@ public interface RateElementBasisType extends XmlString {
      * this enumeration. If the type system cannot be found, initializing the interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateElementBasisType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("rateelementbasistype2c41type");
+        "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("rateelementbasistypeda66type");
 
     /**
      * This returns the current value as one of the Enum singletons, so it can be compared with ==

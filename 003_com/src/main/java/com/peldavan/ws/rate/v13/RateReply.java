@@ -32,7 +32,7 @@ public interface RateReply extends XmlObject {
      * reply. If the type system cannot be found, initializing the interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateReply.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("ratereply7645type");
+        "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("ratereply21e2type");
 
     /**
      * The overall status of the rate reply.

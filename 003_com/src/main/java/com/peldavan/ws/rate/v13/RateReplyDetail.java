@@ -38,7 +38,7 @@ public interface RateReplyDetail extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     RateReplyDetail.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle(
-                    "ratereplydetail6034type");
+                    "ratereplydetail3d93type");
     
     
     /**

@@ -32,7 +32,7 @@ public interface RateReplyDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     RateReplyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle(
-                    "ratereply6855doctype");
+                    "ratereply35d2doctype");
     
     
     /**

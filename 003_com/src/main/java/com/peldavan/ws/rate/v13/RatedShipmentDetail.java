@@ -15,7 +15,7 @@ public interface RatedShipmentDetail extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatedShipmentDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("ratedshipmentdetail53e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatedShipmentDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("ratedshipmentdetail9a67type");
     
     /**
      * Gets the "EffectiveNetDiscount" element

@@ -8,7 +8,7 @@ package com.peldavan.ws.rate.v13;
 public interface RatedWeightMethod extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatedWeightMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("ratedweightmethod8cf2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatedWeightMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("ratedweightmethodf015type");
     
     /**
      * The result is an enumeration object. Cast it to RatedWeightMethod.Enum to compare it with

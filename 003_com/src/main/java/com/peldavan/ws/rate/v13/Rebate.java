@@ -14,7 +14,7 @@ public interface Rebate extends org.apache.xmlbeans.XmlObject
      * compiled schema resources shipped with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rebate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("rebateb83atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rebate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("rebate9fcdtype");
     
     /**
      * Gets the "RebateType" element

@@ -14,7 +14,7 @@ public interface RegulatoryControlType extends org.apache.xmlbeans.XmlString
      * parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("regulatorycontroltype8e50type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("regulatorycontroltype09f7type");
     
     /**
      * The returned value is one of the Enum instances held in table, so it can be compared with

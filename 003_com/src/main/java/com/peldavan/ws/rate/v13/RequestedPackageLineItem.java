@@ -15,7 +15,7 @@ public interface RequestedPackageLineItem extends org.apache.xmlbeans.XmlObject
      * outside these ranges.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedPackageLineItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("requestedpackagelineitem5b5etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedPackageLineItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("requestedpackagelineitem7a29type");
     
     /**
      * Gets the "SequenceNumber" element

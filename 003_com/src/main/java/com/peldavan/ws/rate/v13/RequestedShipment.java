@@ -18,7 +18,7 @@ public interface RequestedShipment extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedShipment.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-					.resolveHandle("requestedshipment10c7type");
+					.resolveHandle("requestedshipment6020type");
 
 	/**
 	 * Gets the "ShipTimestamp" element.

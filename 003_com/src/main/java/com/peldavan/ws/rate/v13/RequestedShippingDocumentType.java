@@ -12,7 +12,7 @@ public interface RequestedShippingDocumentType extends org.apache.xmlbeans.XmlSt
      * expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedShippingDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("requestedshippingdocumenttype32betype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedShippingDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("requestedshippingdocumenttypee6c9type");
     
     /**
      * Each constant is looked up by its exact wire string in Enum.table. Touching Enum here

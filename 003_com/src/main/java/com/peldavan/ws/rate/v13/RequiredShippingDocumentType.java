@@ -10,7 +10,7 @@ public interface RequiredShippingDocumentType extends org.apache.xmlbeans.XmlStr
      * handle. Both types must come from the same schema resources on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredShippingDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("requiredshippingdocumenttypedafbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredShippingDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("requiredshippingdocumenttypef96ctype");
     
     /**
      * The constant name has extra underscores, but the lookup string is the value sent on the

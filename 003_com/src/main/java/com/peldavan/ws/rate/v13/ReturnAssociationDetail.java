@@ -32,7 +32,7 @@ public interface ReturnAssociationDetail extends XmlObject {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ReturnAssociationDetail.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returnassociationdetail428dtype");
+                                          "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returnassociationdetail909atype");
 
     /**
      * Returns null when the element is absent. Use isSetTrackingNumber to tell an absent element

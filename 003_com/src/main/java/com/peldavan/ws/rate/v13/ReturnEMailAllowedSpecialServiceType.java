@@ -29,7 +29,7 @@ public interface ReturnEMailAllowedSpecialServiceType extends XmlString {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ReturnEMailAllowedSpecialServiceType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returnemailallowedspecialservicetype562btype");
+                                          "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returnemailallowedspecialservicetype703ctype");
     /**
      * These are the same objects held in Enum.table, so comparing them with == is valid. Reading
      * Enum.forString first initialises Enum, which builds table before the lookup runs.

@@ -29,7 +29,7 @@ public interface ReturnEMailDetail extends XmlObject {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ReturnEMailDetail.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returnemaildetailb432type");
+                                          "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returnemaildetail80d5type");
 
     /**
      * Returns null when the element is absent. Use isSetMerchantPhoneNumber to tell absent from

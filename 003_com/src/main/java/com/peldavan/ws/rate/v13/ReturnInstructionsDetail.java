@@ -27,7 +27,7 @@ public interface ReturnInstructionsDetail extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReturnInstructionsDetail.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returninstructionsdetailef57type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returninstructionsdetail3790type");
     
     /**
      * Gets the "format" element

@@ -27,7 +27,7 @@ public interface ReturnShipmentDetail extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReturnShipmentDetail.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returnshipmentdetail32c2type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returnshipmentdetailb845type");
     
     /**
      * Gets the "returnType" element

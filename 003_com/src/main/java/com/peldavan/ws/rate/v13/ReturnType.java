@@ -27,7 +27,7 @@ public interface ReturnType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReturnType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returntype6d33type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returntype9c34type");
     
     /**
      * Taken from Enum.table, so each constant is the same instance the table hands out and can be

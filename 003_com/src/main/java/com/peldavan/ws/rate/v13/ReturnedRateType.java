@@ -13,7 +13,7 @@ public interface ReturnedRateType extends org.apache.xmlbeans.XmlString
      * name the same type system and differ only in the handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReturnedRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returnedratetype0db4type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReturnedRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("returnedratetypea013type");
     
     /**
      * The result is one of the instances held in Enum.table. Callers cast it to

@@ -12,7 +12,7 @@ public interface Rma extends org.apache.xmlbeans.XmlObject
      * loader that loaded this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("rma5ee9type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("rmac6betype");
     
     /**
      * Gets the "Reason" value

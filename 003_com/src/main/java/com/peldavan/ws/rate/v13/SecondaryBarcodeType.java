@@ -12,7 +12,7 @@ public interface SecondaryBarcodeType extends org.apache.xmlbeans.XmlString
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecondaryBarcodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("secondarybarcodetypebcb7type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecondaryBarcodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("secondarybarcodetypeee30type");
     
     /**
      * The result is one of the four table instances. Cast it to SecondaryBarcodeType.Enum to

@@ -17,7 +17,7 @@ public interface ServiceOptionType extends XmlString
      * these classes. Every Factory method below depends on this descriptor.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("serviceoptiontype2b8btype");
+        XmlBeans.typeSystemForClassLoader(ServiceOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("serviceoptiontype1edctype");
     
     /**
      * Declared with the base enum type. Cast the result to ServiceOptionType.Enum to reach its

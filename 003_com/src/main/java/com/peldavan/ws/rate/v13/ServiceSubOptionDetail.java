@@ -13,7 +13,7 @@ public interface ServiceSubOptionDetail extends org.apache.xmlbeans.XmlObject
      * element apart from a present one, and unset to remove it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceSubOptionDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("servicesuboptiondetail488ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceSubOptionDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("servicesuboptiondetail563btype");
     
     /**
      * Gets the "FreightGuarantee" value

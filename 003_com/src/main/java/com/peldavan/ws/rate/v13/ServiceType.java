@@ -13,7 +13,7 @@ public interface ServiceType extends org.apache.xmlbeans.XmlString
      * through the context type loader. ShipmentConfigurationData uses the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("servicetypee080type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("servicetype49c7type");
     
     /**
      * Returns the base type; cast it to ServiceType.Enum to use the constants or switch on

@@ -12,7 +12,7 @@ public interface ShipmentConfigurationData extends org.apache.xmlbeans.XmlObject
      * schema resources on this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentConfigurationData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shipmentconfigurationdata9069type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentConfigurationData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shipmentconfigurationdata253etype");
     
     /**
      * Gets array of all "DangerousGoodsPackageConfigurations" elements

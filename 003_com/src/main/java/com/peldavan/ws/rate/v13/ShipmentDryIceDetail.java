@@ -22,7 +22,7 @@ public interface ShipmentDryIceDetail extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentDryIceDetail.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle(
-			"shipmentdryicedetailb092type");
+			"shipmentdryicedetaila875type");
 
 	/**
 	 * Gets the "PackageCount" element

@@ -32,7 +32,7 @@ public interface ShipmentLegRateDetail extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentLegRateDetail.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle(
-			"shipmentlegratedetailc60atype");
+			"shipmentlegratedetailfffdtype");
 
 	/**
 	 * Gets the "LegDescription" element

@@ -12,7 +12,7 @@ public interface ShipmentOnlyFieldsType extends org.apache.xmlbeans.XmlString {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ShipmentOnlyFieldsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("shipmentonlyfieldstype5f04type");
+			.resolveHandle("shipmentonlyfieldstype0cc3type");
 
 	/**
 	 * The result is one of the three Enum constants below, typed as the base class. Cast it to

@@ -8,7 +8,7 @@ public interface ShipmentRateDetail extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ShipmentRateDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("shipmentratedetailfbd2type");
+			.resolveHandle("shipmentratedetail9535type");
 
 	/**
 	 * Gets the "RateType" element

@@ -13,7 +13,7 @@ public interface ShipmentSpecialServiceType extends org.apache.xmlbeans.XmlStrin
      * initializing this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentSpecialServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shipmentspecialservicetype992dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentSpecialServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shipmentspecialservicetype35fatype");
     
     /**
      * The result is a StringEnumAbstractBase, so callers cast it to Enum to use intValue or

@@ -16,7 +16,7 @@ public interface ShippingDocumentDispositionType extends org.apache.xmlbeans.Xml
 			.XmlBeans.typeSystemForClassLoader(
 			ShippingDocumentDispositionType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle(
-			"shippingdocumentdispositiontypee0c7type");
+			"shippingdocumentdispositiontype9020type");
 
 	/**
 	 * Returns the current string value as an Enum, so it can be compared with the constants

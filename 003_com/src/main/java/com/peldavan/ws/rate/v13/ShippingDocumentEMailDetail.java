@@ -14,7 +14,7 @@ public interface ShippingDocumentEMailDetail extends org.apache.xmlbeans.XmlObje
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans
 			.XmlBeans.typeSystemForClassLoader(
 					ShippingDocumentEMailDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("shippingdocumentemaildetaile7abtype");
+			.resolveHandle("shippingdocumentemaildetail6ebctype");
 
 	/**
 	 * Gets array of all "EMailRecipients" elements

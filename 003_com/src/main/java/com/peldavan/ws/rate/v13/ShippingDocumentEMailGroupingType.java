@@ -14,7 +14,7 @@ public interface ShippingDocumentEMailGroupingType extends org.apache.xmlbeans.X
 			.XmlBeans.typeSystemForClassLoader(ShippingDocumentEMailGroupingType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("shippingdocumentemailgroupingtype341ftype");
+			.resolveHandle("shippingdocumentemailgroupingtype5dc8type");
 
 	/**
 	 * Returns the current string value as an Enum, which can be compared with BY_RECIPIENT and

@@ -21,7 +21,7 @@ public interface ShippingDocumentEMailRecipient extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ShippingDocumentEMailRecipient.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shippingdocumentemailrecipient1ab7type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shippingdocumentemailrecipientd030type");
 
     /**
      * Gets the "RecipientType" element

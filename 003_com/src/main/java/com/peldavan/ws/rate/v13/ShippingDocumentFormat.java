@@ -13,7 +13,7 @@ public interface ShippingDocumentFormat extends org.apache.xmlbeans.XmlObject
      * loader. A missing system or handle makes initialization fail for every caller.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShippingDocumentFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shippingdocumentformat18bdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShippingDocumentFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shippingdocumentformatcc6atype");
 
     /**
      * Gets array of all "Dispositions" elements

@@ -8,7 +8,7 @@ package com.peldavan.ws.rate.v13;
 public interface ShippingDocumentGroupingType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShippingDocumentGroupingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shippingdocumentgroupingtype8117type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShippingDocumentGroupingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shippingdocumentgroupingtype4dd0type");
 
     /**
      * The current value is returned as the base class. Cast it to Enum to compare against

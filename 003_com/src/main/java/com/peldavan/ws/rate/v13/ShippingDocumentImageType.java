@@ -15,7 +15,7 @@ public interface ShippingDocumentImageType extends org.apache.xmlbeans.XmlString
 			.typeSystemForClassLoader(
 					ShippingDocumentImageType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("shippingdocumentimagetype8123type");
+			.resolveHandle("shippingdocumentimagetypec244type");
 
 	/**
 	 * Gets the enum value

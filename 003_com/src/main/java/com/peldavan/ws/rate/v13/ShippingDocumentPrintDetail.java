@@ -14,7 +14,7 @@ public interface ShippingDocumentPrintDetail extends org.apache.xmlbeans.XmlObje
 			.typeSystemForClassLoader(
 					ShippingDocumentPrintDetail.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-			.resolveHandle("shippingdocumentprintdetailc71atype");
+			.resolveHandle("shippingdocumentprintdetaila4edtype");
 
 	/**
 	 * Gets the "PrinterId" element

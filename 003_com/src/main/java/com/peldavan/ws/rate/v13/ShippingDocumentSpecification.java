@@ -13,7 +13,7 @@ public interface ShippingDocumentSpecification extends org.apache.xmlbeans.XmlOb
     * type system, so the two must stay in step.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShippingDocumentSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shippingdocumentspecification2915type");
+       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShippingDocumentSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shippingdocumentspecificationbd12type");
 
    /**
     * The Enum forms read and write the values as fixed constants. The x forms work with the

@@ -10,7 +10,7 @@ public interface ShippingDocumentStockType extends org.apache.xmlbeans.XmlString
     * the same type system as ShippingDocumentSpecification.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShippingDocumentStockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shippingdocumentstocktype16c8type");
+       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShippingDocumentStockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("shippingdocumentstocktype0e7ftype");
 
    /**
     * enumValue() returns the content as a constant; cast it to ShippingDocumentStockType.Enum to

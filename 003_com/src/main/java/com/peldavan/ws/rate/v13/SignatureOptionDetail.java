@@ -21,7 +21,7 @@ public interface SignatureOptionDetail extends XmlObject
      * Only the latter can be absent, and its plain getter then returns null.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureOptionDetail.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("signatureoptiondetail2131type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("signatureoptiondetail7f76type");
 
     /**
      * Gets the "OptionType" element

@@ -18,7 +18,7 @@ public interface SignatureOptionType extends org.apache.xmlbeans.XmlString
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             SignatureOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle(
-            "signatureoptiontype5de8type");
+            "signatureoptiontypef35ftype");
 
     /**
      * Returns one of the shared Enum instances below for the current text, so the result can be

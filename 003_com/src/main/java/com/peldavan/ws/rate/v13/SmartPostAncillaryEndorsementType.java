@@ -18,7 +18,7 @@ public interface SmartPostAncillaryEndorsementType extends org.apache.xmlbeans.X
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             SmartPostAncillaryEndorsementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-            .resolveHandle("smartpostancillaryendorsementtypefaf3type");
+            .resolveHandle("smartpostancillaryendorsementtype3674type");
 
     /**
      * Returns the shared Enum instance matching the current text, which can be compared with ==.

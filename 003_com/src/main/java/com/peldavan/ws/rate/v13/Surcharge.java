@@ -16,7 +16,7 @@ public interface Surcharge extends XmlObject {
      * created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Surcharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("surchargec16btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Surcharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("surcharge3cfctype");
 
     /**
      * Gets the SurchargeType property

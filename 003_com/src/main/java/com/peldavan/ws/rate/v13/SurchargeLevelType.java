@@ -16,7 +16,7 @@ public interface SurchargeLevelType extends XmlString {
      * newInstance call below depend on this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SurchargeLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("surchargeleveltype5083type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SurchargeLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("surchargeleveltype36e4type");
 
     /**
      * Looked up from Enum.table instead of constructed, so these constants are the very instances

@@ -30,7 +30,7 @@ public interface SurchargeType extends XmlString
      * If they cannot be found, the first use of this type fails during class initialization. Every
      * Factory method below builds or parses against this object.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SurchargeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("surchargetypec9d1type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SurchargeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("surchargetype92d6type");
     
     /**
      * Returns the current value as its Enum constant, suitable for == checks or a switch on

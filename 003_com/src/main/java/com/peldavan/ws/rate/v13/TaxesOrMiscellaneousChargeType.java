@@ -14,7 +14,7 @@ public interface TaxesOrMiscellaneousChargeType extends org.apache.xmlbeans.XmlS
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxesOrMiscellaneousChargeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("taxesormiscellaneouschargetype4e5dtype");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("taxesormiscellaneouschargetype32catype");
     
     /**
      * Returns one of the Enum singletons below. Cast it to TaxesOrMiscellaneousChargeType.Enum

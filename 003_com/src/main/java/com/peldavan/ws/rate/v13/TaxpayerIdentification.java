@@ -24,7 +24,7 @@ public interface TaxpayerIdentification extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TaxpayerIdentification.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("taxpayeridentification3265type");
+            "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("taxpayeridentification71c2type");
     
     /**
      * Gets the "TinType" element

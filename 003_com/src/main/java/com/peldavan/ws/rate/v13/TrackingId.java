@@ -15,7 +15,7 @@ public interface TrackingId extends org.apache.xmlbeans.XmlObject
      * TrackingNumber has neither, so this interface offers no way to test for it or remove it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("trackingid008btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("trackingid29dctype");
     
     /**
      * Gets the "TrackingIdType" element

@@ -13,7 +13,7 @@ public interface TrackingIdType extends org.apache.xmlbeans.XmlString
      * limited to the four values below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("trackingidtype78f1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackingIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("trackingidtype0fb6type");
     
     /**
      * Returns the value typed as the base enum class. Cast it to TrackingIdType.Enum to compare it

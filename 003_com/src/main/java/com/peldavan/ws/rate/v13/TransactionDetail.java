@@ -13,7 +13,7 @@ public interface TransactionDetail extends org.apache.xmlbeans.XmlObject
      * Localization, have isSet and unset methods, so an instance with neither set is allowed here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("transactiondetail0c80type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("transactiondetail9dc7type");
     
     /**
      * Gets the "CustomerTransactionId" element

@@ -23,7 +23,7 @@ public interface TransitTimeType extends XmlString {
      * Resolved once, when the interface is first loaded, through this interface's own class
      * loader. If that loader cannot find the named type system, every use of this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransitTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("transittimetype1cd5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransitTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("transittimetype3152type");
     /**
      * Each constant is fetched from Enum's shared table, so it is the same object as the matching
      * table entry. Comparing values with == therefore works.

@@ -26,7 +26,7 @@ public interface UploadDocumentDetail extends XmlObject {
      * Resolved through this interface's class loader from the same type system as the other rate
      * types. Loading fails if that loader cannot reach it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UploadDocumentDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("uploaddocumentdetail1230type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UploadDocumentDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("uploaddocumentdetail7a17type");
 
     /**
      * Every field has six accessors. get and set use plain Java values, xget and xset use the

@@ -18,7 +18,7 @@ public interface UploadDocumentIdProducer extends XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(UploadDocumentIdProducer.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-        .resolveHandle("uploaddocumentidproducera0b4type");
+        .resolveHandle("uploaddocumentidproducer2d13type");
 
     /**
      * Each name must match a table entry exactly, including case, because an unmatched name makes

@@ -18,7 +18,7 @@ public interface UploadDocumentProducerType extends XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(UploadDocumentProducerType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-        .resolveHandle("uploaddocumentproducertype4235type");
+        .resolveHandle("uploaddocumentproducertype8ff2type");
 
     /**
      * The names must equal table entries exactly, because forString returns null for any string

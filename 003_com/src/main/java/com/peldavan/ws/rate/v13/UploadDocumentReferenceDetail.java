@@ -20,7 +20,7 @@ public interface UploadDocumentReferenceDetail extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(UploadDocumentReferenceDetail.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316")
-        .resolveHandle("uploaddocumentreferencedetail57cftype");
+        .resolveHandle("uploaddocumentreferencedetail5c18type");
 
     /**
      * Gets the "LineNumber" element

@@ -12,7 +12,7 @@ public interface UploadDocumentType extends org.apache.xmlbeans.XmlString
      * type fails. All Factory methods hand this same SchemaType to the context loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("uploaddocumenttype82a7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("uploaddocumenttype2240type");
     
     /**
      * Returns the constant matching the current text. Compare results with == or switch on

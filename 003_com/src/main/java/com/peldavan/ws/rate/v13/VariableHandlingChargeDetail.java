@@ -15,7 +15,7 @@ public interface VariableHandlingChargeDetail extends org.apache.xmlbeans.XmlObj
      * this interface's class loader and must contain this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHandlingChargeDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("variablehandlingchargedetailb137type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHandlingChargeDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("variablehandlingchargedetaila9b0type");
     
     /**
      * Gets the FixedValue element

@@ -15,7 +15,7 @@ public interface VariableHandlingCharges extends org.apache.xmlbeans.XmlObject
      * from this interface's class loader and must contain this handle, or the type cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHandlingCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("variablehandlingcharges2f71type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableHandlingCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("variablehandlingchargesc936type");
     
     /**
      * Gets the VariableHandlingCharge element

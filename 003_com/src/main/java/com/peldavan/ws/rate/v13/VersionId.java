@@ -35,7 +35,7 @@ public interface VersionId extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VersionId.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("versionid44bctype");
+                                              "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("versionidac0btype");
 
     String getServiceId();
 

@@ -30,7 +30,7 @@ public interface Volume extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Volume.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("volume3c23type");
+                                              "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("volume2744type");
 
     /**
      * Check isSetUnits first when absence must be told apart from a value. The getter alone does

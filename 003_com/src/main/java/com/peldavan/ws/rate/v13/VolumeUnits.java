@@ -26,7 +26,7 @@ public interface VolumeUnits extends XmlString
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VolumeUnits.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("volumeunits995atype");
+                                              "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("volumeunitsaaadtype");
 
     /**
      * Returns the current value as one of the shared Enum instances, so it can be compared with ==

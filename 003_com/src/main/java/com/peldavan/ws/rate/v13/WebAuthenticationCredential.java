@@ -30,7 +30,7 @@ public interface WebAuthenticationCredential extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(WebAuthenticationCredential.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("webauthenticationcredential922ctype");
+                                              "schemaorg_apache_xmlbeans.system.sA0EABACFE269A149FD8905AC13CD8316").resolveHandle("webauthenticationcredential289btype");
 
     String getKey();
 

@@ -337,7 +337,7 @@ public class ExportDetailImpl extends XmlComplexContentImpl implements ExportDet
         // The singleton kind makes the helper write into the element at index 0, adding one if
         // none exists.
         generatedSetterHelperImpl(destinationControlDetail, DESTINATIONCONTROLDETAIL$6, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
