@@ -134,7 +134,8 @@ public final class NotifyServer implements Closeable {
         }
     }
 
-    private static Map<String, String> parseForm(String body) {
+    /** Decodes an application/x-www-form-urlencoded body, in order (the social network stand-in reads its forms with it too). */
+    public static Map<String, String> parseForm(String body) {
         Map<String, String> form = new LinkedHashMap<String, String>();
         for (String pair : body.split("&")) {
             if (!pair.isEmpty()) {

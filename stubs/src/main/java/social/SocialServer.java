@@ -18,6 +18,8 @@ package social;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import notify.NotifyServer;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -75,7 +77,7 @@ public final class SocialServer implements Closeable {
     }
 
     private void handle(HttpExchange exchange, boolean directMessage) throws IOException {
-        Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Map<String, String> form = NotifyServer.parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         int sender = accountOf(exchange.getRequestHeaders().getFirst("Authorization"));
         if (sender < 0) {
             answer(exchange, 401, error(89, "Invalid or expired token"));
@@ -159,19 +161,6 @@ public final class SocialServer implements Closeable {
             }
         }
         return json.append('"').toString();
-    }
-
-    private static Map<String, String> parseForm(String body) {
-        Map<String, String> form = new LinkedHashMap<String, String>();
-        for (String pair : body.split("&")) {
-            if (!pair.isEmpty()) {
-                int eq = pair.indexOf('=');
-                String name = eq < 0 ? pair : pair.substring(0, eq);
-                String value = eq < 0 ? "" : pair.substring(eq + 1);
-                form.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-            }
-        }
-        return form;
     }
 
     private static void answer(HttpExchange exchange, int status, String json) throws IOException {
