@@ -55,6 +55,10 @@ class DialogModulesTest {
         for (int i = 0; i < 200; i++) {
             for (Window window : Window.getWindows()) {
                 if (window instanceof JDialog && window.isShowing() && title.equals(((JDialog) window).getTitle())) {
+                    // Showing posts the dialog's COMPONENT_SHOWN event, on which the option pane resets
+                    // its value: let that run before a button is pressed.
+                    Thread.sleep(200);
+                    SwingUtilities.invokeAndWait(() -> { });
                     return (JDialog) window;
                 }
             }
