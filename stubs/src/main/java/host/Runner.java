@@ -3,14 +3,16 @@
  * had): it creates the module class with a groovy.lang.Binding holding the named inputs and the
  * host's fmpro object, calls run(), prints the returned value and the variables the script set.
  *
- * Usage: host.Runner <module class, e.g. Module_LTE1OTMxMTEwMjYX> [name=value ...] [name ...]
- * A name without a value is bound to null, as the host binds an input that was left empty.
+ * Usage: host.Runner <module class, e.g. Module_LTE1OTMxMTEwMjYX> [name=value ...] [name:number=value ...] [name ...]
+ * A value is bound as a String; name:number=value binds it as a number (BigDecimal), as the host
+ * binds a number field. A name without a value is bound to null, as the host binds an empty input.
  */
 package host;
 
 import groovy.lang.Binding;
 import groovy.lang.Script;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -24,7 +26,7 @@ public final class Runner {
 
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
-            System.err.println("usage: host.Runner <module class> [name=value ...] [name ...]");
+            System.err.println("usage: host.Runner <module class> [name=value ...] [name:number=value ...] [name ...]");
             System.exit(2);
         }
         Binding binding = new Binding();
@@ -32,6 +34,8 @@ public final class Runner {
             int eq = args[i].indexOf('=');
             if (eq < 0) {
                 binding.setVariable(args[i], null);
+            } else if (args[i].substring(0, eq).endsWith(":number")) {
+                binding.setVariable(args[i].substring(0, eq - ":number".length()), new BigDecimal(args[i].substring(eq + 1)));
             } else {
                 binding.setVariable(args[i].substring(0, eq), args[i].substring(eq + 1));
             }
