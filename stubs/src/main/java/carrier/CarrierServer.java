@@ -22,7 +22,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.StringWriter;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -37,6 +36,8 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+
+import notify.NotifyServer;
 
 public final class CarrierServer implements Closeable {
 
@@ -78,17 +79,17 @@ public final class CarrierServer implements Closeable {
                     text = new String(description.readAllBytes(), StandardCharsets.UTF_8)
                             .replace("@HOST@", host != null ? host : "localhost:" + getPort());
                 }
-                send(exchange, 200, "text/xml; charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
+                NotifyServer.send(exchange, 200, "text/xml; charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
             } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/xsd/") && !name.isEmpty() && CarrierServer.class.getClassLoader().getResource("xsd/" + name) != null) {
                 try (InputStream schema = resource("xsd/" + name)) {
-                    send(exchange, 200, "text/xml; charset=UTF-8", schema.readAllBytes());
+                    NotifyServer.send(exchange, 200, "text/xml; charset=UTF-8", schema.readAllBytes());
                 }
             } else if ("POST".equals(exchange.getRequestMethod()) && path.equals("/web-services/ship")) {
                 soap(exchange, CarrierServices.SHIP, "ProcessShipmentRequest");
             } else if ("POST".equals(exchange.getRequestMethod()) && path.equals("/web-services/rate")) {
                 soap(exchange, CarrierServices.RATE, "RateAvailableServicesRequest");
             } else {
-                send(exchange, 404, "text/plain; charset=UTF-8", ("Not found: " + path).getBytes(StandardCharsets.UTF_8));
+                NotifyServer.send(exchange, 404, "text/plain; charset=UTF-8", ("Not found: " + path).getBytes(StandardCharsets.UTF_8));
             }
         } finally {
             exchange.close();
@@ -128,7 +129,7 @@ public final class CarrierServer implements Closeable {
                     + String.valueOf(unreadable.getMessage()).replace("&", "&amp;").replace("<", "&lt;")
                     + "</faultstring></soapenv:Fault></soapenv:Body></soapenv:Envelope>";
         }
-        send(exchange, status, "text/xml; charset=UTF-8", answer.getBytes(StandardCharsets.UTF_8));
+        NotifyServer.send(exchange, status, "text/xml; charset=UTF-8", answer.getBytes(StandardCharsets.UTF_8));
     }
 
     /** The first child element of the parent with the local name (any, where null). */
@@ -143,13 +144,5 @@ public final class CarrierServer implements Closeable {
 
     private static InputStream resource(String name) {
         return CarrierServer.class.getClassLoader().getResourceAsStream(name);
-    }
-
-    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", contentType);
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
     }
 }

@@ -24,7 +24,6 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -112,12 +111,7 @@ public final class EchoServer implements Closeable {
         text.append('\n').append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String path = exchange.getRequestURI().getPath();
         int status = path.startsWith("/status/") ? Integer.parseInt(path.substring("/status/".length())) : 200;
-        byte[] body = text.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        NotifyServer.send(exchange, status, "text/plain; charset=utf-8", text.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     public static void main(String[] args) throws Exception {

@@ -127,7 +127,12 @@ public final class NotifyServer implements Closeable {
             answer = xml.append("</success>").toString();
         }
         byte[] body = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<prowl>" + answer + "</prowl>\n").getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+        send(exchange, status, "text/xml; charset=utf-8", body);
+    }
+
+    /** Sends a whole answer (the other stand-ins answer with it too). */
+    public static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
