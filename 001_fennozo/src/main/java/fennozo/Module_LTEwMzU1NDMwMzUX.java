@@ -76,18 +76,21 @@ public class Module_LTEwMzU1NDMwMzUX extends Script {
       OutputStreamWriter wr;
       // No charset is given, so the writer uses the platform default.
       wr = (OutputStreamWriter) ScriptBytecodeAdapter.castToType(__$callSiteArray[21].callConstructor(getOutputStreamWriterClass(), __$callSiteArray[22].call(conn)), getOutputStreamWriterClass());
-      __$callSiteArray[23].call(wr, urlParameters);
-      // The flush must come before getInputStream so that the whole body is sent before the
-      // response is read.
-      __$callSiteArray[24].call(wr);
-      String _URL;
-      // getInputStream completes the request. An HTTP error status makes it throw, and run then
-      // ends without returning. The body is decoded as UTF-8.
-      _URL = (String) ScriptBytecodeAdapter.castToType(__$callSiteArray[25].call(__$callSiteArray[26].call(conn), "utf-8"), getStringClass());
-      __$callSiteArray[27].call(wr);
+      try {
+        __$callSiteArray[23].call(wr, urlParameters);
+        // The flush must come before getInputStream so that the whole body is sent before the
+        // response is read.
+        __$callSiteArray[24].call(wr);
+        String _URL;
+        // getInputStream completes the request. An HTTP error status makes it throw, and run then
+        // ends without returning. The body is decoded as UTF-8.
+        _URL = (String) ScriptBytecodeAdapter.castToType(__$callSiteArray[25].call(__$callSiteArray[26].call(conn), "utf-8"), getStringClass());
 
-      // The raw response text is returned, and nothing here inspects it.
-      return _URL;
+        // The raw response text is returned, and nothing here inspects it.
+        return _URL;
+      } finally {
+        __$callSiteArray[27].call(wr);
+      }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
