@@ -99,7 +99,7 @@ public class Module_LTEyOTE1NTA1MjkX extends Script {
 	// The result is category + " " + length + " " + name + " ", ending in a space. For rows
 	// ["A","ab"], ["B","abcd"], ["C","wxyz"] it gives "B 4 abcd ", because "wxyz" only ties with
 	// "abcd" and does not replace it.
-	return arrayOfCallSite[12].call(arrayOfCallSite[13].call(arrayOfCallSite[14].call(arrayOfCallSite[15].call(arrayOfCallSite[16].call(category, " "), arrayOfCallSite[17].call(longestName)), " "), longestName), " ");
+	return arrayOfCallSite[12].call(arrayOfCallSite[13].call(arrayOfCallSite[14].call(arrayOfCallSite[15].call(arrayOfCallSite[16].call(category, " "), DefaultTypeTransformation.box(maxLength)), " "), longestName), " ");
 		
 	} catch (Throwable t) {
 	    throw rethrowUnchecked(t);
@@ -280,7 +280,7 @@ protected MetaClass $getStaticMetaClass() { if (this.getClass() != $getModuleCla
 	
         /**
          * Index map: 4 to 8 are used by the generic branch, 9 to 11 by the fast branch, and 12 to
-         * 17 by the return expression. The array size of 18 must cover index 17.
+         * 16 by the return expression; 17 is not called. The array size of 18 must cover index 17.
          */
         private static void $createCallSiteNames(String[] paramArrayOfString) {
 	paramArrayOfString[0] = "runScript";

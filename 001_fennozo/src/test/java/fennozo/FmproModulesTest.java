@@ -62,10 +62,11 @@ class FmproModulesTest {
     }
 
     @Test
-    void j12NamesTheFirstLongestNameAndSkipsNullNames() throws Exception {
+    void j12NamesTheFirstLongestNameAndSkipsNullNamesEvenWhenAllAreNull() throws Exception {
         run("Module_LTEyNTI5NTYxMAXX", "sql", "CREATE TABLE items (category VARCHAR(9), name VARCHAR(9))");
         run("Module_LTEyNTI5NTYxMAXX", "sql", "INSERT INTO items VALUES ('A', 'ab'), ('B', 'abcd'), ('C', 'wxyz'), ('D', NULL)");
         assertEquals("B 4 abcd ", run("Module_LTEyOTE1NTA1MjkX", "sql", "SELECT category, name FROM items ORDER BY category"));
+        assertEquals("null 0 null ", run("Module_LTEyOTE1NTA1MjkX", "sql", "SELECT category, name FROM items WHERE name IS NULL"));
     }
 
     @Test
