@@ -53,6 +53,9 @@ public class Module_LTk1ODk3NTAwOAXX
     try
     {
       Color selectedColor = (Color)ScriptBytecodeAdapter.castToType(callSites[1].call($get$$class$javax$swing$JColorChooser(), null, "Select a color", null), $get$$class$java$awt$Color());
+      if (selectedColor == null) {
+        return null;
+      }
       
       // expose the components as the script properties r, g and b
       ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[2].callGetProperty(selectedColor), $get$$class$fennozo$Module_LTk1ODk3NTAwOAXX(), this, "r");

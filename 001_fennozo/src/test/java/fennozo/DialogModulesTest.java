@@ -1,6 +1,7 @@
 package fennozo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -118,5 +119,15 @@ class DialogModulesTest {
         assertEquals(10, binding.getVariable("r"));
         assertEquals(20, binding.getVariable("g"));
         assertEquals(30, binding.getVariable("b"));
+    }
+
+    @Test
+    void j16ReturnsNullAndSetsNoRgbWhenCancelled() throws Exception {
+        Binding binding = new Binding();
+        FutureTask<Object> run = start("Module_LTk1ODk3NTAwOAXX", binding);
+        JDialog dialog = dialog("Select a color");
+        SwingUtilities.invokeAndWait(() -> find(dialog, AbstractButton.class, UIManager.getString("ColorChooser.cancelText")).doClick());
+        assertNull(run.get(10, TimeUnit.SECONDS));
+        assertFalse(binding.hasVariable("r"));
     }
 }
