@@ -6,6 +6,7 @@ import groovy.lang.Script;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
@@ -69,7 +70,7 @@ public class Module_LTk3MTAwNzczMgXX
       
       byte[] encryptedText = (byte[])ScriptBytecodeAdapter.castToType(callSites[10].call(pbeCipher, callSites[11].call(callSites[12].callGroovyObjectGetProperty(this))), $get$array$$class$byte());
       
-      String base64Text = (String)ScriptBytecodeAdapter.castToType(callSites[13].call(callSites[14].callConstructor($get$$class$sun$misc$BASE64Encoder()), encryptedText), $get$$class$java$lang$String());
+      String base64Text = Base64.getEncoder().encodeToString(encryptedText);
       
       return callSites[15].call(base64Text, "\n", "");
     }
