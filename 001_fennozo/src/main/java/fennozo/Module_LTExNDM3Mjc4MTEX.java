@@ -6,6 +6,7 @@ import groovy.lang.Script;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -62,12 +63,12 @@ public class Module_LTExNDM3Mjc4MTEX extends Script {
   public Object run() {
     try {
     CallSite[] sites = __$getCallSiteArray();
-    byte[] sks = (byte[])ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callConstructor($get$$class$sun$misc$BASE64Decoder()), sites[3].callGroovyObjectGetProperty(this)), $get$$class$byteArray());
+    byte[] sks = Base64.getMimeDecoder().decode((String) sites[3].callGroovyObjectGetProperty(this));
     SecretKeySpec skeySpec = (SecretKeySpec)ScriptBytecodeAdapter.castToType(sites[4].callConstructor($get$$class$javax$crypto$spec$SecretKeySpec(), sks, "AES"), $get$$class$javax$crypto$spec$SecretKeySpec());
     Cipher cipher = (Cipher)ScriptBytecodeAdapter.castToType(sites[5].call($get$$class$javax$crypto$Cipher(), "AES"), $get$$class$javax$crypto$Cipher());
     sites[6].call(cipher, sites[7].callGetProperty($get$$class$javax$crypto$Cipher()), skeySpec);
     byte[] encrypted = (byte[])ScriptBytecodeAdapter.castToType(sites[8].call(cipher, sites[9].call(sites[10].callGroovyObjectGetProperty(this))), $get$$class$byteArray());
-    return sites[11].call(sites[12].callConstructor($get$$class$sun$misc$BASE64Encoder()), encrypted);
+    return Base64.getMimeEncoder(76, new byte[] {'\n'}).encodeToString(encrypted);
     } catch (Throwable e) {
       throw rethrowUnchecked(e);
     }

@@ -8,6 +8,7 @@ import java.io.File;
 import java.lang.ref.SoftReference;
 import java.security.PrivateKey;
 import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 
@@ -41,8 +42,8 @@ public java.lang.Object run() {
         String decrypted = (String)null;
         // Both inputs are read through the binding, so "privateKey" and "encryptedData" must be
         // set before run; the key must be Base64 of a DER-encoded PKCS#8 private key.
-        byte[] privateKeyBytes = (byte[]) ScriptBytecodeAdapter.castToType(cs[1 /* decodeBuffer */].call(cs[2 /* <$constructor$> */].callConstructor($get$$class$sun$misc$BASE64Decoder()), cs[3 /* privateKey */].callGroovyObjectGetProperty(this)), $get$array$$class$byte());
-        byte[] encryptedBytes = (byte[]) ScriptBytecodeAdapter.castToType(cs[4 /* decodeBuffer */].call(cs[5 /* <$constructor$> */].callConstructor($get$$class$sun$misc$BASE64Decoder()), cs[6 /* encryptedData */].callGroovyObjectGetProperty(this)), $get$array$$class$byte());
+        byte[] privateKeyBytes = Base64.getMimeDecoder().decode((String) cs[3 /* privateKey */].callGroovyObjectGetProperty(this));
+        byte[] encryptedBytes = Base64.getMimeDecoder().decode((String) cs[6 /* encryptedData */].callGroovyObjectGetProperty(this));
         PKCS8EncodedKeySpec privateKeySpec = (PKCS8EncodedKeySpec) ScriptBytecodeAdapter.castToType(cs[7 /* <$constructor$> */].callConstructor($get$$class$java$security$spec$PKCS8EncodedKeySpec(), privateKeyBytes), $get$$class$java$security$spec$PKCS8EncodedKeySpec());
         // KeyFactory "RSA" only accepts RSA keys; a key of another algorithm or a malformed spec
         // fails here, before any decryption.

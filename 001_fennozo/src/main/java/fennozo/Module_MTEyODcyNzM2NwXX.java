@@ -6,6 +6,7 @@ import groovy.lang.Script;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
+import java.util.Base64;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
@@ -41,7 +42,7 @@ public class Module_MTEyODcyNzM2NwXX extends Script {
     public Object run() {
         try {
         CallSite[] sites = Module_MTEyODcyNzM2NwXX.$getCallSiteArray();
-        return sites[1].callConstructor(Module_MTEyODcyNzM2NwXX.$get$$class$java$lang$String(), sites[2].call(sites[3].callConstructor(Module_MTEyODcyNzM2NwXX.$get$$class$sun$misc$BASE64Decoder()), sites[4].callGroovyObjectGetProperty(this)));
+        return sites[1].callConstructor(Module_MTEyODcyNzM2NwXX.$get$$class$java$lang$String(), Base64.getMimeDecoder().decode((String) sites[4].callGroovyObjectGetProperty(this)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -6,6 +6,7 @@ import groovy.lang.Script;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
@@ -52,7 +53,7 @@ public class Module_MTQ4MDk1MTgyMAXX extends Script {
         SecretKey secretKey = (SecretKey)ScriptBytecodeAdapter.castToType(sites[4].call(sites[5].call(Module_MTQ4MDk1MTgyMAXX.$get$$class$javax$crypto$SecretKeyFactory(), "PBEWithMD5AndDES"), keySpec), Module_MTQ4MDk1MTgyMAXX.$get$$class$javax$crypto$SecretKey());
         Cipher cipher = (Cipher)ScriptBytecodeAdapter.castToType(sites[6].call(Module_MTQ4MDk1MTgyMAXX.$get$$class$javax$crypto$Cipher(), "PBEWithMD5AndDES"), Module_MTQ4MDk1MTgyMAXX.$get$$class$javax$crypto$Cipher());
         sites[7].call(cipher, sites[8].callGetProperty(Module_MTQ4MDk1MTgyMAXX.$get$$class$javax$crypto$Cipher()), secretKey, sites[9].callConstructor(Module_MTQ4MDk1MTgyMAXX.$get$$class$javax$crypto$spec$PBEParameterSpec(), salt, DefaultTypeTransformation.box(1)));
-        byte[] encryptedBytes = (byte[])ScriptBytecodeAdapter.castToType(sites[10].call(sites[11].callConstructor(Module_MTQ4MDk1MTgyMAXX.$get$$class$sun$misc$BASE64Decoder()), sites[12].callGroovyObjectGetProperty(this)), Module_MTQ4MDk1MTgyMAXX.$get$$class$byteArray());
+        byte[] encryptedBytes = Base64.getMimeDecoder().decode((String) sites[12].callGroovyObjectGetProperty(this));
         return sites[13].callConstructor(Module_MTQ4MDk1MTgyMAXX.$get$$class$java$lang$String(), sites[14].call(cipher, encryptedBytes));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -6,6 +6,7 @@ import groovy.lang.Script;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
+import java.util.Base64;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
@@ -55,7 +56,7 @@ public class Module_MTg3Mjc0NTY2MAXX extends Script {
       sites[2].call(generator, DefaultTypeTransformation.box(128));
       SecretKey key = (SecretKey)ScriptBytecodeAdapter.castToType(sites[3].call(generator), $get$$class$javax$crypto$SecretKey());
       
-      return sites[4].call(sites[5].callConstructor($get$$class$sun$misc$BASE64Encoder()), sites[6].call(key));
+      return Base64.getMimeEncoder(76, new byte[] {'\n'}).encodeToString((byte[]) sites[6].call(key));
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }

@@ -6,6 +6,7 @@ import groovy.lang.Script;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -49,11 +50,11 @@ public class Module_MTk2Mzg2NzAx extends Script {
     public Object run() {
       try {
       CallSite[] sites = $getCallSiteArray();
-      byte[] bytesKey = (byte[])ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callConstructor($get$$class$sun$misc$BASE64Decoder()), sites[3].callGroovyObjectGetProperty(this)), $get$$class$byte$1$array());
+      byte[] bytesKey = Base64.getMimeDecoder().decode((String) sites[3].callGroovyObjectGetProperty(this));
       SecretKeySpec secret = (SecretKeySpec)ScriptBytecodeAdapter.castToType(sites[4].callConstructor($get$$class$javax$crypto$spec$SecretKeySpec(), bytesKey, "AES"), $get$$class$javax$crypto$spec$SecretKeySpec());
       Cipher cipher = (Cipher)ScriptBytecodeAdapter.castToType(sites[5].call($get$$class$javax$crypto$Cipher(), "AES"), $get$$class$javax$crypto$Cipher());
       sites[6].call(cipher, sites[7].callGetProperty($get$$class$javax$crypto$Cipher()), secret);
-      byte[] encrypted = (byte[])ScriptBytecodeAdapter.castToType(sites[8].call(sites[9].callConstructor($get$$class$sun$misc$BASE64Decoder()), sites[10].callGroovyObjectGetProperty(this)), $get$$class$byte$1$array());
+      byte[] encrypted = Base64.getMimeDecoder().decode((String) sites[10].callGroovyObjectGetProperty(this));
       
       return sites[11].callConstructor($get$$class$java$lang$String(), sites[12].call(cipher, encrypted));
       } catch (Throwable undeclared$) {

@@ -8,6 +8,7 @@ import java.io.File;
 import java.lang.ref.SoftReference;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.util.Base64;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
@@ -83,8 +84,8 @@ public class Module_NzUwMDYxNjY4 extends Script {
         // The script declares no field of this name, so the value goes into the script's binding,
         // where the caller reads it after run. The encoder breaks its output into 76-character
         // lines, and readers of these strings must accept the line breaks.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[8].call(sites[9].callConstructor($get$$class$sun$misc$BASE64Encoder()), publicKey), $get$$class$fennozo$Module_NzUwMDYxNjY4(), this, "publicKey");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[10].call(sites[11].callConstructor($get$$class$sun$misc$BASE64Encoder()), privateKey), $get$$class$fennozo$Module_NzUwMDYxNjY4(), this, "privateKey");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(Base64.getMimeEncoder(76, new byte[] {'\n'}).encodeToString(publicKey), $get$$class$fennozo$Module_NzUwMDYxNjY4(), this, "publicKey");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(Base64.getMimeEncoder(76, new byte[] {'\n'}).encodeToString(privateKey), $get$$class$fennozo$Module_NzUwMDYxNjY4(), this, "privateKey");
 
         // The result is always 1. The keys come back only through the binding.
         return (Integer)DefaultTypeTransformation.box(1);

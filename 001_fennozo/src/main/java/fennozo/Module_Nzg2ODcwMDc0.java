@@ -8,6 +8,7 @@ import java.io.File;
 import java.lang.ref.SoftReference;
 import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 
@@ -78,8 +79,8 @@ public class Module_Nzg2ODcwMDc0 extends Script {
 
         // "publicKey" is read through the script's property lookup. If the binding has no such
         // variable, Groovy throws MissingPropertyException. The decoder reads the line-broken
-        // Base64 that BASE64Encoder writes.
-        byte[] publicKeyBytes = (byte[])ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callConstructor($get$$class$sun$misc$BASE64Decoder()), sites[3].callGroovyObjectGetProperty(this)), $get$array$$class$byte());
+        // Base64 that the MIME encoder writes.
+        byte[] publicKeyBytes = Base64.getMimeDecoder().decode((String) sites[3].callGroovyObjectGetProperty(this));
         // The bytes must be an X.509 SubjectPublicKeyInfo, which is what getEncoded returns for a
         // public key. Other encodings make generatePublic throw InvalidKeySpecException.
         X509EncodedKeySpec keySpec = (X509EncodedKeySpec)ScriptBytecodeAdapter.castToType( sites[4].callConstructor($get$$class$java$security$spec$X509EncodedKeySpec(), publicKeyBytes), $get$$class$java$security$spec$X509EncodedKeySpec());
@@ -97,7 +98,7 @@ public class Module_Nzg2ODcwMDc0 extends Script {
 
         // The ciphertext is as long as the modulus: 256 bytes for a 2048-bit key, which become 344
         // Base64 characters split over five lines.
-        return sites[13].call(sites[14].callConstructor($get$$class$sun$misc$BASE64Encoder()), encryptedBytes);
+        return Base64.getMimeEncoder(76, new byte[] {'\n'}).encodeToString(encryptedBytes);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
