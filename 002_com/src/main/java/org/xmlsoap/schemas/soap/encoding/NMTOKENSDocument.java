@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.IOException;
 
@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-/** A document containing one nmtokens(@http://schemas.miberel.org/soap/encoding/) element. */
+/** A document containing one nmtokens(@http://schemas.xmlsoap.org/soap/encoding/) element. */
 public interface NMTOKENSDocument extends XmlObject {
 
     /**
@@ -25,7 +25,7 @@ public interface NMTOKENSDocument extends XmlObject {
     NMTOKENS getNMTOKENS();
 
     /** Sets the "nmtokens" element. */
-    void setNMTOKENS(final org.miberel.schemas.soap.encoding.NMTOKENS nmtokens);
+    void setNMTOKENS(final org.xmlsoap.schemas.soap.encoding.NMTOKENS nmtokens);
 
     /** Appends and returns a new empty "nmtokens" element. */
     NMTOKENS addNewNMTOKENS();
