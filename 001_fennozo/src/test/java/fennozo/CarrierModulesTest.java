@@ -24,12 +24,12 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J29 and J30: the carrier modules run as the runner does, through the Invoker stand-in, against
+ * The carrier modules run as the runner does, through the Invoker stand-in, against
  * the carrier service stand-in, reached through the JVM's proxy setting (the modules' URLs stay).
  */
 class CarrierModulesTest {
 
-    private static final String[] ROUTE = {
+    private static final String[] COMMON_INPUTS = {
         "accountKey", "key", "accountPassword", "secret", "meterNumber", "118512345",
         "originCity", "Austin", "originCountry", "US", "originPostalCode", "78701", "originState", "TX",
         "originAddress1", "100 Congress Ave", "originAddress2", "Suite 200",
@@ -59,7 +59,7 @@ class CarrierModulesTest {
 
     private static Binding binding(String... namesAndValues) {
         Binding binding = new Binding();
-        for (String[] pairs : new String[][] {ROUTE, namesAndValues}) {
+        for (String[] pairs : new String[][] {COMMON_INPUTS, namesAndValues}) {
             for (int i = 0; i < pairs.length; i += 2) {
                 binding.setVariable(pairs[i], pairs[i + 1]);
             }
@@ -68,7 +68,7 @@ class CarrierModulesTest {
     }
 
     @Test
-    void j29BooksTheShipmentWritesItsLabelAndSetsTrackingNumberAndAmount() throws Exception {
+    void shipmentIsBookedItsLabelWrittenAndTrackingNumberAndAmountSet() throws Exception {
         Path label = dir.resolve("label.pdf");
         Binding binding = binding("accountNumber", "510087020", "serviceType", "TWO_DAY", "weight", "2.5", "labelPath", label.toString());
         Object result = Runner.run("Module_LTk5MTkzMjk1MQXX", binding);
@@ -82,7 +82,7 @@ class CarrierModulesTest {
     }
 
     @Test
-    void j30ListsOneRatedOptionPerServiceTypeWithAlignedDaysAndDates() throws Exception {
+    void ratesListOneOptionPerServiceTypeWithAlignedDaysAndDates() throws Exception {
         Binding binding = binding("accountNumber", "510087020", "weight", "40");
         assertEquals(4, Runner.run("Module_MTgzMTY2MTk5OQXX", binding));
 

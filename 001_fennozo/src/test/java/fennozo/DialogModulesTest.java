@@ -27,7 +27,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J5 and J16: the modules open real modal dialogs, pressed here through AWT (run under xvfb-run). */
+/** The dialog modules open real modal dialogs, pressed here through AWT (run under xvfb-run). */
 class DialogModulesTest {
 
     @BeforeEach
@@ -81,7 +81,7 @@ class DialogModulesTest {
         return null;
     }
 
-    private static Binding j5Binding() {
+    private static Binding optionDialogBinding() {
         Binding binding = new Binding();
         binding.setVariable("message", "Proceed?");
         binding.setVariable("option1", "Yes");
@@ -91,23 +91,23 @@ class DialogModulesTest {
     }
 
     @Test
-    void j5ReturnsTheOptionPressed() throws Exception {
-        FutureTask<Object> run = start("Module_LTE5MzcxMTY3ODYX", j5Binding());
+    void optionDialogReturnsTheOptionPressed() throws Exception {
+        FutureTask<Object> run = start("Module_LTE5MzcxMTY3ODYX", optionDialogBinding());
         JDialog dialog = dialog("Choose");
         SwingUtilities.invokeAndWait(() -> find(dialog, AbstractButton.class, "No").doClick());
         assertEquals("No", run.get(10, TimeUnit.SECONDS));
     }
 
     @Test
-    void j5ReturnsNullWhenTheDialogIsClosed() throws Exception {
-        FutureTask<Object> run = start("Module_LTE5MzcxMTY3ODYX", j5Binding());
+    void optionDialogReturnsNullWhenClosed() throws Exception {
+        FutureTask<Object> run = start("Module_LTE5MzcxMTY3ODYX", optionDialogBinding());
         JDialog dialog = dialog("Choose");
         SwingUtilities.invokeAndWait(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
         assertNull(run.get(10, TimeUnit.SECONDS));
     }
 
     @Test
-    void j16ReturnsTheColourChosenAndSetsRgb() throws Exception {
+    void colourChooserReturnsTheColourChosenAndSetsRgb() throws Exception {
         Binding binding = new Binding();
         FutureTask<Object> run = start("Module_LTk1ODk3NTAwOAXX", binding);
         JDialog dialog = dialog("Select a color");
@@ -122,7 +122,7 @@ class DialogModulesTest {
     }
 
     @Test
-    void j16ReturnsNullAndSetsNoRgbWhenCancelled() throws Exception {
+    void colourChooserReturnsNullAndSetsNoRgbWhenCancelled() throws Exception {
         Binding binding = new Binding();
         FutureTask<Object> run = start("Module_LTk1ODk3NTAwOAXX", binding);
         JDialog dialog = dialog("Select a color");

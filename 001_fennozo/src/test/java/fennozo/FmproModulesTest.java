@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J11, J12, J14, J26 and J27: the modules that call the host's fmpro object, run as the runner does. */
+/** The modules that call the host's fmpro object, run as the runner does. */
 class FmproModulesTest {
 
     @TempDir
@@ -55,14 +55,14 @@ class FmproModulesTest {
     }
 
     @Test
-    void j11RunsSqlAcrossRunsAndJoinsRowsWithTheSeparators() throws Exception {
+    void sqlRunsAcrossRunsAndJoinsRowsWithTheSeparators() throws Exception {
         assertEquals("", run("Module_LTEyNTI5NTYxMAXX", "sql", "CREATE TABLE pets (kind VARCHAR(9), name VARCHAR(9))"));
         run("Module_LTEyNTI5NTYxMAXX", "sql", "INSERT INTO pets VALUES ('cat', 'Tom'), ('dog', NULL)");
         assertEquals("cat|Tom\rdog|", run("Module_LTEyNTI5NTYxMAXX", "sql", "SELECT kind, name FROM pets ORDER BY kind"));
     }
 
     @Test
-    void j12NamesTheFirstLongestNameAndSkipsNullNamesEvenWhenAllAreNull() throws Exception {
+    void longestNameIsTheFirstAndSkipsNullNamesEvenWhenAllAreNull() throws Exception {
         run("Module_LTEyNTI5NTYxMAXX", "sql", "CREATE TABLE items (category VARCHAR(9), name VARCHAR(9))");
         run("Module_LTEyNTI5NTYxMAXX", "sql", "INSERT INTO items VALUES ('A', 'ab'), ('B', 'abcd'), ('C', 'wxyz'), ('D', NULL)");
         assertEquals("B 4 abcd ", run("Module_LTEyOTE1NTA1MjkX", "sql", "SELECT category, name FROM items ORDER BY category"));
@@ -70,7 +70,7 @@ class FmproModulesTest {
     }
 
     @Test
-    void j14PerformsTheNamedScriptWithItsParameter() throws Exception {
+    void performsTheNamedScriptWithItsParameter() throws Exception {
         PrintStream out = System.out;
         try {
             capture();
@@ -82,7 +82,7 @@ class FmproModulesTest {
     }
 
     @Test
-    void j26ZipsAFileIntoAFolderAndAContainerToAFilePath() throws Exception {
+    void zipsAFileIntoAFolderAndAContainerToAFilePath() throws Exception {
         File report = Files.write(dir.resolve("report.txt"), "hello".getBytes(StandardCharsets.UTF_8)).toFile();
         File zip = (File) run("Module_NDc3NTgwMDk3", "src", report.getPath(), "destination", dir.toString());
         assertEquals(dir.resolve("report.txt.zip").toFile(), zip);
@@ -104,14 +104,14 @@ class FmproModulesTest {
     }
 
     @Test
-    void j26RejectsNoSrcAndAMissingFile() {
+    void zipRejectsNoSrcAndAMissingFile() {
         Exception noSrc = assertThrows(IllegalArgumentException.class, () -> run("Module_NDc3NTgwMDk3", "src", null, "destination", dir.toString()));
         assertEquals("no src file was specified", noSrc.getMessage());
         assertThrows(FileNotFoundException.class, () -> run("Module_NDc3NTgwMDk3", "src", dir.resolve("missing.txt").toString(), "destination", dir.toString()));
     }
 
     @Test
-    void j27PerformsTheScriptAtTheScheduledTimeAndNothingForAPastTime() throws Exception {
+    void performsTheScriptAtTheScheduledTimeAndNothingForAPastTime() throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("M/d/yyyy h:mm:ss a");
         PrintStream out = System.out;
         try {

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J6, J10, J15 and J28 run as the runner does, against local servers: the notification and social
+ * The web modules run as the runner does, against local servers: the notification and social
  * network stand-ins (reached through the JVM's https proxy setting and twitter4j.restBaseURL) and
  * the echo server (HTTP and HTTPS).
  */
@@ -64,7 +64,7 @@ class WebModulesTest {
         echo.close();
     }
 
-    /** J28's trust-all path replaces the JVM-wide defaults: each test gets them back. */
+    /** The HTTP/SOAP request module's trust-all path replaces the JVM-wide defaults: each test gets them back. */
     @BeforeEach
     void saveTlsDefaults() {
         defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
@@ -109,7 +109,7 @@ class WebModulesTest {
     }
 
     @Test
-    void j6PostsTheNotificationToTheFixedUrlAndReturnsTheAnswer() throws Exception {
+    void notificationPostsToTheFixedUrlAndReturnsTheAnswer() throws Exception {
         String answer = (String) notification("K1");
 
         Map<String, String> recorded = notify.getNotifications().get(notify.getNotifications().size() - 1);
@@ -120,7 +120,7 @@ class WebModulesTest {
     }
 
     @Test
-    void j6WithoutApikeyTheServiceErrorEndsTheRun() {
+    void notificationWithoutApikeyTheServiceErrorEndsTheRun() {
         IOException error = assertThrows(IOException.class, () -> notification(""));
         assertTrue(error.getMessage().contains("401"), error.getMessage());
     }
@@ -131,7 +131,7 @@ class WebModulesTest {
     }
 
     @Test
-    void j10PostsAStatusWithAMentionAndSendsADirectMessage() throws Exception {
+    void socialPostsAStatusWithAMentionAndSendsADirectMessage() throws Exception {
         Binding status = tweet("status", "hi", "bob");
         Object statusId = Runner.run("Module_LTEyMTE3MjgxNTcX", status);
         Object messageId = Runner.run("Module_LTEyMTE3MjgxNTcX", tweet("dm", "psst", "bob"));
@@ -144,13 +144,13 @@ class WebModulesTest {
     }
 
     @Test
-    void j10DirectMessageToAnUnknownScreenNameReturnsTheError() throws Exception {
+    void socialDirectMessageToAnUnknownScreenNameReturnsTheError() throws Exception {
         String result = (String) Runner.run("Module_LTEyMTE3MjgxNTcX", tweet("dm", "psst", "nobody"));
         assertTrue(result.startsWith("404:") && result.contains("No user with screen name nobody"), result);
     }
 
     @Test
-    void j15PostsDataInTheUrlOrKeyAndValueAsAFormBody() throws Exception {
+    void httpPostSendsDataInTheUrlOrKeyAndValueAsAFormBody() throws Exception {
         Object inUrl = Runner.run("Module_LTcyOTUzODg3NQXX", binding("url", echo.getHttpURL() + "/p?", "data", "a=1", "key", "k", "value", "v"));
         Object asForm = Runner.run("Module_LTcyOTUzODg3NQXX", binding("url", echo.getHttpURL() + "/p", "data", " ", "key", "a b", "value", "x&y"));
 
@@ -164,7 +164,7 @@ class WebModulesTest {
     }
 
     @Test
-    void j28SendsMethodHeadersAndBodyAndReadsAnErrorAnswer() throws Exception {
+    void soapRequestSendsMethodHeadersAndBodyAndReadsAnErrorAnswer() throws Exception {
         String headers = "Content-Type: text/xml\nSOAPAction: urn:quote\nAuthorization: Basic dTpw\n\n";
         Binding post = request(echo.getHttpURL() + "/soap", "post", "yes");
         Binding get = request(echo.getHttpURL() + "/item?id=3", "get", "yes");
@@ -178,7 +178,7 @@ class WebModulesTest {
     }
 
     @Test
-    void j28OverHttpsChecksTheCertificateOnlyWhenRequirecertIsSet() throws Exception {
+    void soapRequestOverHttpsChecksTheCertificateOnlyWhenRequirecertIsSet() throws Exception {
         String url = echo.getHttpsURL() + "/soap";
         assertThrows(SSLHandshakeException.class, () -> Runner.run("Module_ODE3MDk3MzEy", request(url, "POST", "yes")));
         assertTrue(((String) Runner.run("Module_ODE3MDk3MzEy", request(url, "POST", null))).startsWith("POST /soap\n"));

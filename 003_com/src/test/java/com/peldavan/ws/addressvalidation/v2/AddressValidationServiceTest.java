@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J31/J35: the service deployed from target/axis2-repo on Axis2's own HTTP server. */
+/** The address-validation v2 service deployed from target/axis2-repo on Axis2's own HTTP server. */
 class AddressValidationServiceTest {
 
     private static SimpleHTTPServer server;
@@ -51,7 +51,7 @@ class AddressValidationServiceTest {
         credential.setPassword("password");
         request.addNewClientDetail().setAccountNumber("510087000");
         request.getClientDetail().setMeterNumber("118500000");
-        request.addNewTransactionDetail().setCustomerTransactionId("J31");
+        request.addNewTransactionDetail().setCustomerTransactionId("av2-test");
         VersionId version = request.addNewVersion();
         version.setServiceId("aval");
         version.setMajor(2);
@@ -64,7 +64,7 @@ class AddressValidationServiceTest {
         assertTrue(document.validate());
 
         HttpURLConnection connection = post("addressValidation", document.xmlText());
-        assertEquals(200, connection.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_OK, connection.getResponseCode());
         try (InputStream in = connection.getInputStream()) {
             SOAPEnvelope envelope = OMXMLBuilderFactory.createSOAPModelBuilder(in, "UTF-8").getSOAPEnvelope();
             AddressValidationReplyDocument replyDocument = (AddressValidationReplyDocument)
@@ -73,7 +73,7 @@ class AddressValidationServiceTest {
             assertTrue(replyDocument.validate());
             AddressValidationReply reply = replyDocument.getAddressValidationReply();
             assertEquals(NotificationSeverityType.SUCCESS, reply.getHighestSeverity());
-            assertEquals("J31", reply.getTransactionDetail().getCustomerTransactionId());
+            assertEquals("av2-test", reply.getTransactionDetail().getCustomerTransactionId());
             assertEquals(2, reply.getAddressResultsArray().length);
             ProposedAddressDetail tidy = reply.getAddressResultsArray(0).getProposedAddressDetailsArray(0);
             ProposedAddressDetail messy = reply.getAddressResultsArray(1).getProposedAddressDetailsArray(0);
@@ -91,7 +91,7 @@ class AddressValidationServiceTest {
         String body = "<v2:SearchRequest xmlns:v2=\"http://peldavan.com/ws/addressvalidation/v2\"/>";
         for (String action : new String[] {"searchLocations", "addressValidation"}) {
             HttpURLConnection connection = post(action, body);
-            assertEquals(500, connection.getResponseCode());
+            assertEquals(HttpURLConnection.HTTP_INTERNAL_ERROR, connection.getResponseCode());
             try (InputStream in = connection.getErrorStream()) {
                 assertTrue(OMXMLBuilderFactory.createSOAPModelBuilder(in, "UTF-8").getSOAPEnvelope().hasFault());
             }
