@@ -91,7 +91,7 @@ public class Invoker {
             out.write(lastMessageOut.getBytes(StandardCharsets.UTF_8));
         }
         int status = connection.getResponseCode();
-        InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        InputStream in = status >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream() : connection.getInputStream();
         if (in == null) {
             throw new IOException("HTTP " + status + " from " + endpoint);
         }
