@@ -24,7 +24,7 @@ import com.peldavan.ws.addressvalidation.v4.VersionId;
 import com.peldavan.ws.addressvalidation.v4.WebAuthenticationCredential;
 
 /**
- * J33: an address-validation v4 request with two addresses built through the XMLBeans types, saved
+ * An address-validation v4 request with two addresses built through the XMLBeans types, saved
  * as XML, parsed back, validated and read; a v4 reply document parsed and its results read; an
  * invalid document rejected by validation.
  *
@@ -47,9 +47,9 @@ public class AddressValidationV4Example
 
         AddressValidationRequestDocument parsed = AddressValidationRequestDocument.Factory.parse(file);
         System.out.println("request valid: " + validationErrors(parsed).isEmpty());
-        for (AddressToValidate a : parsed.getAddressValidationRequest().getAddressesToValidateArray())
+        for (AddressToValidate toValidate : parsed.getAddressValidationRequest().getAddressesToValidateArray())
         {
-            System.out.println("  address " + a.getClientReferenceId() + ": " + describe(a.getAddress()));
+            System.out.println("  address " + toValidate.getClientReferenceId() + ": " + describe(toValidate.getAddress()));
         }
 
         AddressValidationReplyDocument reply;
@@ -65,10 +65,10 @@ public class AddressValidationV4Example
             }
         }
         List<String> replyErrors = validationErrors(reply);
-        AddressValidationReply r = reply.getAddressValidationReply();
-        System.out.println("reply valid: " + replyErrors.isEmpty() + ", highest severity: " + r.getHighestSeverity());
+        AddressValidationReply validationReply = reply.getAddressValidationReply();
+        System.out.println("reply valid: " + replyErrors.isEmpty() + ", highest severity: " + validationReply.getHighestSeverity());
         replyErrors.forEach(e -> System.out.println("  " + e));
-        for (AddressValidationResult result : r.getAddressResultsArray())
+        for (AddressValidationResult result : validationReply.getAddressResultsArray())
         {
             StringBuilder attributes = new StringBuilder();
             for (AddressAttribute attribute : result.getAttributesArray())
@@ -97,7 +97,7 @@ public class AddressValidationV4Example
         ClientDetail client = request.addNewClientDetail();
         client.setAccountNumber("510087000");
         client.setMeterNumber("100000000");
-        request.addNewTransactionDetail().setCustomerTransactionId("J33-example");
+        request.addNewTransactionDetail().setCustomerTransactionId("v4-example");
         VersionId version = request.addNewVersion();
         version.setServiceId("aval");
         version.setMajor(4);

@@ -38,7 +38,7 @@ import com.peldavan.ws.rate.v13.Weight;
 import com.peldavan.ws.rate.v13.WeightUnits;
 
 /**
- * J34: a rate v13 request (client detail, version, a requested shipment with shipper, recipient and
+ * A rate v13 request (client detail, version, a requested shipment with shipper, recipient and
  * two package line items) built through the XMLBeans types, saved as XML, parsed back, validated and
  * read; a v13 reply with two rate reply details parsed and read; an invalid document rejected by
  * validation.
@@ -57,25 +57,24 @@ public class RateV13Example
         dir.mkdirs();
         File file = new File(dir, "rate-v13-request.xml");
 
-        RateRequestDocument request = buildRequest();
-        request.save(file, new XmlOptions().setSavePrettyPrint());
+        buildRequest().save(file, new XmlOptions().setSavePrettyPrint());
         System.out.println("saved request: " + file);
 
         RateRequestDocument parsed = RateRequestDocument.Factory.parse(file);
         System.out.println("request valid: " + validationErrors(parsed).isEmpty());
-        RateRequest r = parsed.getRateRequest();
-        VersionId v = r.getVersion();
-        System.out.println("  client " + r.getClientDetail().getAccountNumber() + "/" + r.getClientDetail().getMeterNumber()
-                + ", version " + v.getServiceId() + " " + v.getMajor() + "." + v.getIntermediate() + "." + v.getMinor());
-        RequestedShipment s = r.getRequestedShipment();
-        System.out.println("  shipper: " + describe(s.getShipper()));
-        System.out.println("  recipient: " + describe(s.getRecipient()));
-        for (RequestedPackageLineItem item : s.getRequestedPackageLineItemsArray())
+        RateRequest rateRequest = parsed.getRateRequest();
+        VersionId version = rateRequest.getVersion();
+        System.out.println("  client " + rateRequest.getClientDetail().getAccountNumber() + "/" + rateRequest.getClientDetail().getMeterNumber()
+                + ", version " + version.getServiceId() + " " + version.getMajor() + "." + version.getIntermediate() + "." + version.getMinor());
+        RequestedShipment shipment = rateRequest.getRequestedShipment();
+        System.out.println("  shipper: " + describe(shipment.getShipper()));
+        System.out.println("  recipient: " + describe(shipment.getRecipient()));
+        for (RequestedPackageLineItem item : shipment.getRequestedPackageLineItemsArray())
         {
-            Dimensions d = item.getDimensions();
+            Dimensions dimensions = item.getDimensions();
             System.out.println("  package " + item.getSequenceNumber() + ": " + item.getWeight().getValue() + " "
-                    + item.getWeight().getUnits() + ", " + d.getLength() + "x" + d.getWidth() + "x" + d.getHeight() + " "
-                    + d.getUnits());
+                    + item.getWeight().getUnits() + ", " + dimensions.getLength() + "x" + dimensions.getWidth() + "x" + dimensions.getHeight() + " "
+                    + dimensions.getUnits());
         }
 
         RateReplyDocument reply;
@@ -91,10 +90,10 @@ public class RateV13Example
             }
         }
         List<String> replyErrors = validationErrors(reply);
-        RateReply rr = reply.getRateReply();
-        System.out.println("reply valid: " + replyErrors.isEmpty() + ", highest severity: " + rr.getHighestSeverity());
+        RateReply rateReply = reply.getRateReply();
+        System.out.println("reply valid: " + replyErrors.isEmpty() + ", highest severity: " + rateReply.getHighestSeverity());
         replyErrors.forEach(e -> System.out.println("  " + e));
-        for (RateReplyDetail detail : rr.getRateReplyDetailsArray())
+        for (RateReplyDetail detail : rateReply.getRateReplyDetailsArray())
         {
             for (RatedShipmentDetail rated : detail.getRatedShipmentDetailsArray())
             {
@@ -110,7 +109,7 @@ public class RateV13Example
         validationErrors(invalidRequest()).forEach(e -> System.out.println("  " + e));
     }
 
-    /** The J34 request document, built through the generated API. */
+    /** The example request document, built through the generated API. */
     public static RateRequestDocument buildRequest()
     {
         RateRequestDocument doc = RateRequestDocument.Factory.newInstance();
@@ -122,7 +121,7 @@ public class RateV13Example
         ClientDetail client = request.addNewClientDetail();
         client.setAccountNumber("510087020");
         client.setMeterNumber("118501234");
-        request.addNewTransactionDetail().setCustomerTransactionId("J34 rate request");
+        request.addNewTransactionDetail().setCustomerTransactionId("rate v13 example");
         VersionId version = request.addNewVersion();
         version.setServiceId("crs");
         version.setMajor(13);
@@ -143,7 +142,7 @@ public class RateV13Example
         return doc;
     }
 
-    /** A copy of the J34 request with the shipment's required Shipper removed. */
+    /** A copy of the example request with the shipment's required Shipper removed. */
     public static RateRequestDocument invalidRequest()
     {
         RateRequestDocument doc = (RateRequestDocument) buildRequest().copy();
