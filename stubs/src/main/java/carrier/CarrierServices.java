@@ -71,8 +71,8 @@ final class CarrierServices {
     private CarrierServices() {
     }
 
-    static Element processShipment(Element request, Document replies) {
-        Element reply = replies.createElementNS(SHIP, "ProcessShipmentReply");
+    static Element processShipment(Element request, Document replyDocument) {
+        Element reply = replyDocument.createElementNS(SHIP, "ProcessShipmentReply");
         Element shipment = child(request, "RequestedShipment");
         String serviceType = text(shipment, "ServiceType");
         Service service = Service.named(serviceType);
@@ -104,8 +104,8 @@ final class CarrierServices {
         return reply;
     }
 
-    static Element rateAvailableServices(Element request, Document replies) {
-        Element reply = replies.createElementNS(RATE, "RateAvailableServicesReply");
+    static Element rateAvailableServices(Element request, Document replyDocument) {
+        Element reply = replyDocument.createElementNS(RATE, "RateAvailableServicesReply");
         List<BigDecimal> weights = new ArrayList<BigDecimal>();
         weights.add(decimal(text(request, "RateRequestPackageSummary", "TotalWeight", "Value")));
         String error = fault(text(request, "ClientDetail", "AccountNumber"), weights);
