@@ -26,11 +26,9 @@ public class Module_LTExNDM3Mjc4MTEX extends Script {
   private static java.lang.ref.SoftReference $callSiteArray;
   private static Class $cipherClass;
   private static Class $scriptClass;
-  private static Class $base64DecoderClass;
   private static Class $secretKeySpecClass;
   private static Class $invokerHelperClass;
   private static Class $stringClass;
-  private static Class $base64EncoderClass;
   private static Class $byteArrayClass;
   private static Class $moduleClass;
 
@@ -293,15 +291,6 @@ public class Module_LTExNDM3Mjc4MTEX extends Script {
     return cached;
   }
 
-  private static Class $get$$class$sun$misc$BASE64Decoder() {
-    Class cached = $base64DecoderClass;
-    if(cached == null) {
-      cached = $base64DecoderClass = class$("sun.misc.BASE64Decoder");
-    }
-
-    return cached;
-  }
-
   private static Class $get$$class$javax$crypto$spec$SecretKeySpec() {
     Class cached = $secretKeySpecClass;
     if(cached == null) {
@@ -324,15 +313,6 @@ public class Module_LTExNDM3Mjc4MTEX extends Script {
     Class cached = $stringClass;
     if(cached == null) {
       cached = $stringClass = class$("java.lang.String");
-    }
-
-    return cached;
-  }
-
-  private static Class $get$$class$sun$misc$BASE64Encoder() {
-    Class cached = $base64EncoderClass;
-    if(cached == null) {
-      cached = $base64EncoderClass = class$("sun.misc.BASE64Encoder");
     }
 
     return cached;

@@ -415,15 +415,6 @@ public class Module_LTk3MTAwNzczMgXX
     return cachedClass;
   }
   
-  private static Class $get$$class$sun$misc$BASE64Encoder()
-  {
-    Class cachedClass = $class$sun$misc$BASE64Encoder;
-    if (cachedClass == null) {
-      $class$sun$misc$BASE64Encoder = (cachedClass = class$("sun.misc.BASE64Encoder"));
-    }
-    return cachedClass;
-  }
-  
   private static Class $get$array$$class$byte()
   {
     Class cachedClass = array$$class$byte;
@@ -490,7 +481,6 @@ public class Module_LTk3MTAwNzczMgXX
   private static Class $class$fennozo$Module_LTk3MTAwNzczMgXX;
   private static Class $class$org$codehaus$groovy$runtime$InvokerHelper;
   private static Class $class$java$lang$String;
-  private static Class $class$sun$misc$BASE64Encoder;
   private static Class array$$class$byte;
   private static Class $class$javax$crypto$spec$PBEKeySpec;
 }

@@ -116,7 +116,6 @@ private static Class $class$javax$crypto$Cipher;
 private static Class $class$java$security$spec$PKCS8EncodedKeySpec;
 private static Class $class$groovy$lang$Script;
 private static Class $class$java$security$PrivateKey;
-private static Class $class$sun$misc$BASE64Decoder;
 private static Class $class$java$security$KeyFactory;
 private static Class $class$org$codehaus$groovy$runtime$InvokerHelper;
 private static Class $class$java$lang$String;
@@ -205,7 +204,6 @@ names[14] = "<$constructor$>";
     private static Class $get$$class$java$security$spec$PKCS8EncodedKeySpec() { Class c = $class$java$security$spec$PKCS8EncodedKeySpec; if (c == null) { c = class$("java.security.spec.PKCS8EncodedKeySpec"); $class$java$security$spec$PKCS8EncodedKeySpec = c; } return c; }
     private static Class $get$$class$groovy$lang$Script() { Class c = $class$groovy$lang$Script; if (c == null) { c = class$("groovy.lang.Script"); $class$groovy$lang$Script = c; } return c; }
     private static Class $get$$class$java$security$PrivateKey() { Class c = $class$java$security$PrivateKey; if (c == null) { c = class$("java.security.PrivateKey"); $class$java$security$PrivateKey = c; } return c; }
-    private static Class $get$$class$sun$misc$BASE64Decoder() { Class c = $class$sun$misc$BASE64Decoder; if (c == null) { c = class$("sun.misc.BASE64Decoder"); $class$sun$misc$BASE64Decoder = c; } return c; }
     private static Class $get$$class$java$security$KeyFactory() { Class c = $class$java$security$KeyFactory; if (c == null) { c = class$("java.security.KeyFactory"); $class$java$security$KeyFactory = c; } return c; }
     private static Class $get$$class$org$codehaus$groovy$runtime$InvokerHelper() { Class c = $class$org$codehaus$groovy$runtime$InvokerHelper; if (c == null) { c = class$("org.codehaus.groovy.runtime.InvokerHelper"); $class$org$codehaus$groovy$runtime$InvokerHelper = c; } return c; }
     private static Class $get$$class$java$lang$String() { Class c = $class$java$lang$String; if (c == null) { c = class$("java.lang.String"); $class$java$lang$String = c; } return c; }

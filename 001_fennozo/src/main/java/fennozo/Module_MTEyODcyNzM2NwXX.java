@@ -258,14 +258,6 @@ public class Module_MTEyODcyNzM2NwXX extends Script {
         return type;
     }
 
-    private static Class $get$$class$sun$misc$BASE64Decoder() {
-        Class type = __$class$sun$misc$BASE64Decoder;
-        if (type == null) {
-            Module_MTEyODcyNzM2NwXX.__$class$sun$misc$BASE64Decoder = type = Module_MTEyODcyNzM2NwXX.class$("sun.misc.BASE64Decoder");
-        }
-        return type;
-    }
-
     private static Class $get$$class$fennozo$Module_MTEyODcyNzM2NwXX() {
         Class type = __$class$fennozo$Module_MTEyODcyNzM2NwXX;
         if (type == null) {
@@ -309,7 +301,6 @@ public class Module_MTEyODcyNzM2NwXX extends Script {
     public static transient boolean __$stMC;
     private static SoftReference __$callSiteArray;
     private static Class __$class$groovy$lang$Script;
-    private static Class __$class$sun$misc$BASE64Decoder;
     private static Class __$class$fennozo$Module_MTEyODcyNzM2NwXX;
     private static Class __$class$org$codehaus$groovy$runtime$InvokerHelper;
     private static Class __$class$java$lang$String;

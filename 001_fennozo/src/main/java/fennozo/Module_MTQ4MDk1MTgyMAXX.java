@@ -296,14 +296,6 @@ public class Module_MTQ4MDk1MTgyMAXX extends Script {
         return type;
     }
 
-    private static Class $get$$class$sun$misc$BASE64Decoder() {
-        Class type = __$class$sun$misc$BASE64Decoder;
-        if (type == null) {
-            Module_MTQ4MDk1MTgyMAXX.__$class$sun$misc$BASE64Decoder = type = Module_MTQ4MDk1MTgyMAXX.class$("sun.misc.BASE64Decoder");
-        }
-        return type;
-    }
-
     private static Class $get$$class$javax$crypto$spec$PBEParameterSpec() {
         Class type = __$class$javax$crypto$spec$PBEParameterSpec;
         if (type == null) {
@@ -381,7 +373,6 @@ public class Module_MTQ4MDk1MTgyMAXX extends Script {
     private static Class __$class$javax$crypto$Cipher;
     private static Class __$class$javax$crypto$SecretKeyFactory;
     private static Class __$class$groovy$lang$Script;
-    private static Class __$class$sun$misc$BASE64Decoder;
     private static Class __$class$javax$crypto$spec$PBEParameterSpec;
     private static Class __$class$javax$crypto$SecretKey;
     private static Class __$class$org$codehaus$groovy$runtime$InvokerHelper;

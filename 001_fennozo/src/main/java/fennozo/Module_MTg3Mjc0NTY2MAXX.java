@@ -265,7 +265,6 @@ public class Module_MTg3Mjc0NTY2MAXX extends Script {
     private static Class $class$fennozo$Module_MTg3Mjc0NTY2MAXX;
     private static Class $class$groovy$lang$Script;
     private static Class $class$javax$crypto$SecretKey;
-    private static Class $class$sun$misc$BASE64Encoder;
     private static Class $class$org$codehaus$groovy$runtime$InvokerHelper;
 
     private static CallSite[] $getCallSiteArray() {
@@ -296,10 +295,6 @@ public class Module_MTg3Mjc0NTY2MAXX extends Script {
 
     private static Class $get$$class$java$lang$String() {
         return $class$java$lang$String != null?$class$java$lang$String:($class$java$lang$String = class$("java.lang.String"));
-    }
-
-    private static Class $get$$class$sun$misc$BASE64Encoder() {
-        return $class$sun$misc$BASE64Encoder != null?$class$sun$misc$BASE64Encoder:($class$sun$misc$BASE64Encoder = class$("sun.misc.BASE64Encoder"));
     }
 
     private static Class $get$$class$javax$crypto$KeyGenerator() {

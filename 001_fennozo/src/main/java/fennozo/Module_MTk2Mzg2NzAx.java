@@ -270,7 +270,6 @@ public class Module_MTk2Mzg2NzAx extends Script {
     private static Class $class$fennozo$Module_MTk2Mzg2NzAx;
     private static Class $class$javax$crypto$Cipher;
     private static Class $class$groovy$lang$Script;
-    private static Class $class$sun$misc$BASE64Decoder;
     private static Class $class$byte$1$array;
     private static Class $class$javax$crypto$spec$SecretKeySpec;
     private static Class $class$org$codehaus$groovy$runtime$InvokerHelper;
@@ -291,10 +290,6 @@ public class Module_MTk2Mzg2NzAx extends Script {
 
     private static Class $get$$class$groovy$lang$Script() {
         return $class$groovy$lang$Script != null?$class$groovy$lang$Script:($class$groovy$lang$Script = class$("groovy.lang.Script"));
-    }
-
-    private static Class $get$$class$sun$misc$BASE64Decoder() {
-        return $class$sun$misc$BASE64Decoder != null?$class$sun$misc$BASE64Decoder:($class$sun$misc$BASE64Decoder = class$("sun.misc.BASE64Decoder"));
     }
 
     private static Class $get$$class$javax$crypto$spec$SecretKeySpec() {

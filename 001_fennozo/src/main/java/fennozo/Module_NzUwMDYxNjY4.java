@@ -30,7 +30,6 @@ public class Module_NzUwMDYxNjY4 extends Script {
     private static Class $class$java$security$KeyPairGenerator;
     private static Class $class$fennozo$Module_NzUwMDYxNjY4;
     private static Class $class$java$lang$String;
-    private static Class $class$sun$misc$BASE64Encoder;
     private static Class array$$class$byte;
 
     static {
@@ -372,18 +371,6 @@ public class Module_NzUwMDYxNjY4 extends Script {
         Class type = $class$java$lang$String;
         if(type == null) {
             type = $class$java$lang$String = class$("java.lang.String");
-        }
-
-        return type;
-    }
-
-    /**
-     * If the runtime lacks this class, the first run fails here with NoClassDefFoundError.
-     */
-    private static Class $get$$class$sun$misc$BASE64Encoder() {
-        Class type = $class$sun$misc$BASE64Encoder;
-        if(type == null) {
-            type = $class$sun$misc$BASE64Encoder = class$("sun.misc.BASE64Encoder");
         }
 
         return type;

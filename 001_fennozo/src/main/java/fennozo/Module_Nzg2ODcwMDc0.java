@@ -28,11 +28,9 @@ public class Module_Nzg2ODcwMDc0 extends Script {
     private static Class $class$javax$crypto$Cipher;
     private static Class $class$java$security$spec$X509EncodedKeySpec;
     private static Class $class$groovy$lang$Script;
-    private static Class $class$sun$misc$BASE64Decoder;
     private static Class $class$java$security$KeyFactory;
     private static Class $class$org$codehaus$groovy$runtime$InvokerHelper;
     private static Class $class$java$lang$String;
-    private static Class $class$sun$misc$BASE64Encoder;
     private static Class array$$class$byte;
     private static Class $class$fennozo$Module_Nzg2ODcwMDc0;
     private static Class $class$java$security$PublicKey;
@@ -361,18 +359,6 @@ public class Module_Nzg2ODcwMDc0 extends Script {
         return type;
     }
 
-    /**
-     * If the runtime lacks this class, the first run fails here with NoClassDefFoundError.
-     */
-    private static Class $get$$class$sun$misc$BASE64Decoder() {
-        Class type = $class$sun$misc$BASE64Decoder;
-        if(type == null) {
-            type = $class$sun$misc$BASE64Decoder = class$("sun.misc.BASE64Decoder");
-        }
-
-        return type;
-    }
-
     private static Class $get$$class$java$security$KeyFactory() {
         Class type = $class$java$security$KeyFactory;
         if(type == null) {
@@ -395,15 +381,6 @@ public class Module_Nzg2ODcwMDc0 extends Script {
         Class type = $class$java$lang$String;
         if(type == null) {
             type = $class$java$lang$String = class$("java.lang.String");
-        }
-
-        return type;
-    }
-
-    private static Class $get$$class$sun$misc$BASE64Encoder() {
-        Class type = $class$sun$misc$BASE64Encoder;
-        if(type == null) {
-            type = $class$sun$misc$BASE64Encoder = class$("sun.misc.BASE64Encoder");
         }
 
         return type;
