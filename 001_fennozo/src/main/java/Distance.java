@@ -58,8 +58,8 @@ public class Distance
             if(second < min) {
                 min = second;
             }
-        } else if(ScriptBytecodeAdapter.compareLessThan((Integer) DefaultTypeTransformation.box(second),
-                (Integer) DefaultTypeTransformation.box(min))) {
+        } else if(ScriptBytecodeAdapter.compareLessThan(DefaultTypeTransformation.box(second),
+                DefaultTypeTransformation.box(min))) {
             min = second;
         }
 
@@ -68,8 +68,8 @@ public class Distance
             if(third < min) {
                 min = third;
             }
-        } else if(ScriptBytecodeAdapter.compareLessThan((Integer) DefaultTypeTransformation.box(third),
-                (Integer) DefaultTypeTransformation.box(min))) {
+        } else if(ScriptBytecodeAdapter.compareLessThan(DefaultTypeTransformation.box(third),
+                DefaultTypeTransformation.box(min))) {
             min = third;
         }
 
@@ -98,8 +98,8 @@ public class Distance
             if(sourceLength == 0) {
                 return targetLength;
             }
-        } else if(ScriptBytecodeAdapter.compareEqual((Integer) DefaultTypeTransformation.box(sourceLength),
-                (Integer) DefaultTypeTransformation.box(0))) {
+        } else if(ScriptBytecodeAdapter.compareEqual(DefaultTypeTransformation.box(sourceLength),
+                DefaultTypeTransformation.box(0))) {
             return targetLength;
         }
 
@@ -108,8 +108,8 @@ public class Distance
             if(targetLength == 0) {
                 return sourceLength;
             }
-        } else if(ScriptBytecodeAdapter.compareEqual((Integer) DefaultTypeTransformation.box(targetLength),
-                (Integer) DefaultTypeTransformation.box(0))) {
+        } else if(ScriptBytecodeAdapter.compareEqual(DefaultTypeTransformation.box(targetLength),
+                DefaultTypeTransformation.box(0))) {
             return sourceLength;
         }
 
@@ -121,8 +121,8 @@ public class Distance
             distances = new int[sourceLength + 1][targetLength + 1];
         } else {
             distances = new int[DefaultTypeTransformation.intUnbox(sites[2]
-                    .call((Integer) DefaultTypeTransformation.box(sourceLength), (Integer) DefaultTypeTransformation.box(1)))][DefaultTypeTransformation.intUnbox(sites[3]
-                    .call((Integer) DefaultTypeTransformation.box(targetLength), (Integer) DefaultTypeTransformation.box(1)))];
+                    .call(DefaultTypeTransformation.box(sourceLength), DefaultTypeTransformation.box(1)))][DefaultTypeTransformation.intUnbox(sites[3]
+                    .call(DefaultTypeTransformation.box(targetLength), DefaultTypeTransformation.box(1)))];
         }
 
         if(BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
@@ -130,15 +130,15 @@ public class Distance
             // distances[i][0] = i, the cost of deleting i source chars. Both this loop and the
             // next write [0][0] = 0, so the order between them does not matter.
             for(i = 0; i <= sourceLength; i++) {
-                sites[7].call(sites[8].call(distances, (Integer) DefaultTypeTransformation.box(i)),
-                        (Integer) DefaultTypeTransformation.box(0), (Integer) DefaultTypeTransformation.box(i));
+                sites[7].call(sites[8].call(distances, DefaultTypeTransformation.box(i)),
+                        DefaultTypeTransformation.box(0), DefaultTypeTransformation.box(i));
             }
         } else {
-            for(i = 0; ScriptBytecodeAdapter.compareLessThanEqual((Integer) DefaultTypeTransformation.box(i),
-                    (Integer) DefaultTypeTransformation.box(sourceLength)); i = DefaultTypeTransformation.intUnbox(sites[6]
-                    .call((Integer) DefaultTypeTransformation.box(i)))) {
-                sites[4].call(sites[5].call(distances, (Integer) DefaultTypeTransformation.box(i)),
-                        (Integer) DefaultTypeTransformation.box(0), (Integer) DefaultTypeTransformation.box(i));
+            for(i = 0; ScriptBytecodeAdapter.compareLessThanEqual(DefaultTypeTransformation.box(i),
+                    DefaultTypeTransformation.box(sourceLength)); i = DefaultTypeTransformation.intUnbox(sites[6]
+                    .call(DefaultTypeTransformation.box(i)))) {
+                sites[4].call(sites[5].call(distances, DefaultTypeTransformation.box(i)),
+                        DefaultTypeTransformation.box(0), DefaultTypeTransformation.box(i));
             }
         }
 
@@ -146,15 +146,15 @@ public class Distance
                 && !BytecodeInterface8.disabledStandardMetaClass()) {
             // distances[0][j] = j, the cost of inserting j target chars.
             for(j = 0; j <= targetLength; j++) {
-                sites[12].call(sites[13].call(distances, (Integer) DefaultTypeTransformation.box(0)),
-                        (Integer) DefaultTypeTransformation.box(j), (Integer) DefaultTypeTransformation.box(j));
+                sites[12].call(sites[13].call(distances, DefaultTypeTransformation.box(0)),
+                        DefaultTypeTransformation.box(j), DefaultTypeTransformation.box(j));
             }
         } else {
-            for(j = 0; ScriptBytecodeAdapter.compareLessThanEqual((Integer) DefaultTypeTransformation.box(j),
-                    (Integer) DefaultTypeTransformation.box(targetLength)); j = DefaultTypeTransformation.intUnbox(sites[11]
-                    .call((Integer) DefaultTypeTransformation.box(j)))) {
-                sites[9].call(sites[10].call(distances, (Integer) DefaultTypeTransformation.box(0)),
-                        (Integer) DefaultTypeTransformation.box(j), (Integer) DefaultTypeTransformation.box(j));
+            for(j = 0; ScriptBytecodeAdapter.compareLessThanEqual(DefaultTypeTransformation.box(j),
+                    DefaultTypeTransformation.box(targetLength)); j = DefaultTypeTransformation.intUnbox(sites[11]
+                    .call(DefaultTypeTransformation.box(j)))) {
+                sites[9].call(sites[10].call(distances, DefaultTypeTransformation.box(0)),
+                        DefaultTypeTransformation.box(j), DefaultTypeTransformation.box(j));
             }
         }
 
@@ -165,10 +165,10 @@ public class Distance
             // the empty prefix.
             for(i = 1; i <= sourceLength; i++) {
                 sourceChar = DefaultTypeTransformation.charUnbox(sites[36]
-                        .call(source, (Integer) DefaultTypeTransformation.box(i - 1)));
+                        .call(source, DefaultTypeTransformation.box(i - 1)));
                 for(j = 1; j <= targetLength; j++) {
                     targetChar = DefaultTypeTransformation.charUnbox(sites[37]
-                            .call(target, (Integer) DefaultTypeTransformation.box(j - 1)));
+                            .call(target, DefaultTypeTransformation.box(j - 1)));
                     // A match copies the diagonal value unchanged, and a mismatch adds one
                     // substitution.
                     if(sourceChar == targetChar) {
@@ -178,29 +178,29 @@ public class Distance
                     }
                     // Minimum of deletion, insertion and substitution
                     Object value = sites[38].callCurrent(this,
-                            sites[39].call(sites[40].call(sites[41].call(distances, (Integer) DefaultTypeTransformation.box(i - 1)),
-                                    (Integer) DefaultTypeTransformation.box(j)), (Integer) DefaultTypeTransformation.box(1)),
-                            sites[42].call(sites[43].call(sites[44].call(distances, (Integer) DefaultTypeTransformation.box(i)),
-                                    (Integer) DefaultTypeTransformation.box(j - 1)), (Integer) DefaultTypeTransformation.box(1)),
-                            sites[45].call(sites[46].call(sites[47].call(distances, (Integer) DefaultTypeTransformation.box(i - 1)),
-                                    (Integer) DefaultTypeTransformation.box(j - 1)), (Integer) DefaultTypeTransformation.box(cost)));
-                    sites[48].call(sites[49].call(distances, (Integer) DefaultTypeTransformation.box(i)),
-                            (Integer) DefaultTypeTransformation.box(j), value);
+                            sites[39].call(sites[40].call(sites[41].call(distances, DefaultTypeTransformation.box(i - 1)),
+                                    DefaultTypeTransformation.box(j)), DefaultTypeTransformation.box(1)),
+                            sites[42].call(sites[43].call(sites[44].call(distances, DefaultTypeTransformation.box(i)),
+                                    DefaultTypeTransformation.box(j - 1)), DefaultTypeTransformation.box(1)),
+                            sites[45].call(sites[46].call(sites[47].call(distances, DefaultTypeTransformation.box(i - 1)),
+                                    DefaultTypeTransformation.box(j - 1)), DefaultTypeTransformation.box(cost)));
+                    sites[48].call(sites[49].call(distances, DefaultTypeTransformation.box(i)),
+                            DefaultTypeTransformation.box(j), value);
                 }
             }
         } else {
-            for(i = 1; ScriptBytecodeAdapter.compareLessThanEqual((Integer) DefaultTypeTransformation.box(i),
-                    (Integer) DefaultTypeTransformation.box(sourceLength)); i = DefaultTypeTransformation.intUnbox(sites[35]
-                    .call((Integer) DefaultTypeTransformation.box(i)))) {
+            for(i = 1; ScriptBytecodeAdapter.compareLessThanEqual(DefaultTypeTransformation.box(i),
+                    DefaultTypeTransformation.box(sourceLength)); i = DefaultTypeTransformation.intUnbox(sites[35]
+                    .call(DefaultTypeTransformation.box(i)))) {
                 sourceChar = DefaultTypeTransformation.charUnbox(sites[14].call(source,
-                        sites[15].call((Integer) DefaultTypeTransformation.box(i), (Integer) DefaultTypeTransformation.box(1))));
-                for(j = 1; ScriptBytecodeAdapter.compareLessThanEqual((Integer) DefaultTypeTransformation.box(j),
-                        (Integer) DefaultTypeTransformation.box(targetLength)); j = DefaultTypeTransformation.intUnbox(sites[34]
-                        .call((Integer) DefaultTypeTransformation.box(j)))) {
+                        sites[15].call(DefaultTypeTransformation.box(i), DefaultTypeTransformation.box(1))));
+                for(j = 1; ScriptBytecodeAdapter.compareLessThanEqual(DefaultTypeTransformation.box(j),
+                        DefaultTypeTransformation.box(targetLength)); j = DefaultTypeTransformation.intUnbox(sites[34]
+                        .call(DefaultTypeTransformation.box(j)))) {
                     targetChar = DefaultTypeTransformation.charUnbox(sites[16].call(target,
-                            sites[17].call((Integer) DefaultTypeTransformation.box(j), (Integer) DefaultTypeTransformation.box(1))));
-                    if(ScriptBytecodeAdapter.compareEqual((Character) DefaultTypeTransformation.box(sourceChar),
-                            (Character) DefaultTypeTransformation.box(targetChar))) {
+                            sites[17].call(DefaultTypeTransformation.box(j), DefaultTypeTransformation.box(1))));
+                    if(ScriptBytecodeAdapter.compareEqual(DefaultTypeTransformation.box(sourceChar),
+                            DefaultTypeTransformation.box(targetChar))) {
                         cost = 0;
                     } else {
                         cost = 1;
@@ -209,24 +209,24 @@ public class Distance
                     // diagonal + cost a substitution or match.
                     Object value = sites[18].callCurrent(this,
                             sites[19].call(sites[20].call(sites[21].call(distances,
-                                    sites[22].call((Integer) DefaultTypeTransformation.box(i), (Integer) DefaultTypeTransformation.box(1))),
-                                    (Integer) DefaultTypeTransformation.box(j)), (Integer) DefaultTypeTransformation.box(1)),
-                            sites[23].call(sites[24].call(sites[25].call(distances, (Integer) DefaultTypeTransformation.box(i)),
-                                    sites[26].call((Integer) DefaultTypeTransformation.box(j), (Integer) DefaultTypeTransformation.box(1))),
-                                    (Integer) DefaultTypeTransformation.box(1)),
+                                    sites[22].call(DefaultTypeTransformation.box(i), DefaultTypeTransformation.box(1))),
+                                    DefaultTypeTransformation.box(j)), DefaultTypeTransformation.box(1)),
+                            sites[23].call(sites[24].call(sites[25].call(distances, DefaultTypeTransformation.box(i)),
+                                    sites[26].call(DefaultTypeTransformation.box(j), DefaultTypeTransformation.box(1))),
+                                    DefaultTypeTransformation.box(1)),
                             sites[27].call(sites[28].call(sites[29].call(distances,
-                                    sites[30].call((Integer) DefaultTypeTransformation.box(i), (Integer) DefaultTypeTransformation.box(1))),
-                                    sites[31].call((Integer) DefaultTypeTransformation.box(j), (Integer) DefaultTypeTransformation.box(1))),
-                                    (Integer) DefaultTypeTransformation.box(cost)));
-                    sites[32].call(sites[33].call(distances, (Integer) DefaultTypeTransformation.box(i)),
-                            (Integer) DefaultTypeTransformation.box(j), value);
+                                    sites[30].call(DefaultTypeTransformation.box(i), DefaultTypeTransformation.box(1))),
+                                    sites[31].call(DefaultTypeTransformation.box(j), DefaultTypeTransformation.box(1))),
+                                    DefaultTypeTransformation.box(cost)));
+                    sites[32].call(sites[33].call(distances, DefaultTypeTransformation.box(i)),
+                            DefaultTypeTransformation.box(j), value);
                 }
             }
         }
 
         // The bottom-right cell holds the distance between the full strings.
-        return DefaultTypeTransformation.intUnbox(sites[50].call(sites[51].call(distances, (Integer) DefaultTypeTransformation.box(sourceLength)),
-                (Integer) DefaultTypeTransformation.box(targetLength)));
+        return DefaultTypeTransformation.intUnbox(sites[50].call(sites[51].call(distances, DefaultTypeTransformation.box(sourceLength)),
+                DefaultTypeTransformation.box(targetLength)));
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -275,13 +275,13 @@ public class Distance
      * shared with it.
      */
     protected MetaClass $getStaticMetaClass() {
-        if(((Object) this).getClass() != $get$$class$Distance()) {
+        if(this.getClass() != $get$$class$Distance()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
 
         ClassInfo info = $staticClassInfo;
         if(info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
 
         return info.getMetaClass();
