@@ -327,8 +327,7 @@ public class ErrorHandler extends org.xml.sax.helpers.DefaultHandler implements 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
         java.lang.String[] names = new String[1];
         ErrorHandler.$createCallSiteArray_1(names);
-        org.codehaus.groovy.runtime.callsite.CallSiteArray array = new org.codehaus.groovy.runtime.callsite.CallSiteArray(ErrorHandler.$get$$class$ErrorHandler(), names);
-        return array;
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(ErrorHandler.$get$$class$ErrorHandler(), names);
     }
 
     private static java.lang.Class $get$$class$ErrorHandler() {
