@@ -226,8 +226,7 @@ public class Validator implements groovy.lang.GroovyObject {
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
         java.lang.String[] names = new String[14];
         Validator.$createCallSiteArray_1(names);
-        org.codehaus.groovy.runtime.callsite.CallSiteArray array = new org.codehaus.groovy.runtime.callsite.CallSiteArray(Validator.$get$$class$Validator(), names);
-        return array;
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(Validator.$get$$class$Validator(), names);
     }
 
     private static java.lang.ref.SoftReference $callSiteArray;
