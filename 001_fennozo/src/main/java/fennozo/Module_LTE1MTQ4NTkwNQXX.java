@@ -73,13 +73,13 @@ public class Module_LTE1MTQ4NTkwNQXX extends Script {
         try {
         CallSite[] callSites = Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
         // Split the "list" property into lines, sort them case-insensitively and join them back.
-        String[] lines = (String[])ScriptBytecodeAdapter.castToType(callSites[1].call((Object)callSites[2].callGroovyObjectGetProperty(this), "\n"), $get$$class$java$lang$String$());
+        String[] lines = (String[])ScriptBytecodeAdapter.castToType(callSites[1].call(callSites[2].callGroovyObjectGetProperty(this), "\n"), $get$$class$java$lang$String$());
         // Arrays.sort on objects is stable, so lines that are equal when lowercased, such as
         // "Apple" and "apple", keep their input order. The closure is coerced to Comparator
         // because Arrays.sort needs that interface.
-        callSites[3].call($get$$class$java$util$Arrays(), (Object)lines, ScriptBytecodeAdapter.createPojoWrapper((Comparator)ScriptBytecodeAdapter.asType((Object)new Module_LTE1MTQ4NTkwNQXX$_run_closure1(this, this), $get$$class$java$util$Comparator()), $get$$class$java$util$Comparator()));
+        callSites[3].call($get$$class$java$util$Arrays(), lines, ScriptBytecodeAdapter.createPojoWrapper((Comparator)ScriptBytecodeAdapter.asType(new Module_LTE1MTQ4NTkwNQXX$_run_closure1(this, this), $get$$class$java$util$Comparator()), $get$$class$java$util$Comparator()));
         // Joins with "\n" only, so the result has no trailing separator.
-        return callSites[4].call((Object)lines, "\n");
+        return callSites[4].call(lines, "\n");
         } catch (Throwable throwable) {
             throw $rt__exception(throwable);
         }
@@ -92,7 +92,7 @@ public class Module_LTE1MTQ4NTkwNQXX extends Script {
     public Object this$dist$invoke$3(String name, Object args) {
         try {
         Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_LTE1MTQ4NTkwNQXX(), this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_LTE1MTQ4NTkwNQXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable throwable) {
             throw $rt__exception(throwable);
         }
@@ -101,7 +101,7 @@ public class Module_LTE1MTQ4NTkwNQXX extends Script {
     public void this$dist$set$3(String name, Object value) {
         try {
         Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_LTE1MTQ4NTkwNQXX(), this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_LTE1MTQ4NTkwNQXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
         } catch (Throwable throwable) {
             throw $rt__exception(throwable);
         }
@@ -110,7 +110,7 @@ public class Module_LTE1MTQ4NTkwNQXX extends Script {
     public Object this$dist$get$3(String name) {
         try {
         Module_LTE1MTQ4NTkwNQXX.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_LTE1MTQ4NTkwNQXX(), this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+        return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_LTE1MTQ4NTkwNQXX(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
         } catch (Throwable throwable) {
             throw $rt__exception(throwable);
         }
