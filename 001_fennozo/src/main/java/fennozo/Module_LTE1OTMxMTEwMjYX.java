@@ -168,12 +168,12 @@ public class Module_LTE1OTMxMTEwMjYX extends Script {
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass; the cached ClassInfo is used only for this exact
         // class.
-        if (((Object) this).getClass() != $get$$class$fennozo$Module_LTE1OTMxMTEwMjYX()) {
+        if (this.getClass() != $get$$class$fennozo$Module_LTE1OTMxMTEwMjYX()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -279,15 +279,13 @@ public class Module_LTE1OTMxMTEwMjYX extends Script {
      * Turns a missing class into NoClassDefFoundError, an unchecked Error, so the class lookups
      * need no throws clause.
      */
-    static Class class$(String string) {
-        Class clazz;
+    static Class class$(String className) {
         try {
-            clazz = Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return clazz;
     }
 
     private static Class $get$$class$org$codehaus$groovy$runtime$InvokerHelper() {
