@@ -69,8 +69,7 @@ public class Module_LTE2ODUzOTk5MjYX extends Script {
         CallSite[] callSites = $getCallSiteArray();
         // A string the URL constructor cannot parse raises MalformedURLException, which passes out
         // of run through the dynamic call even though run declares no checked exceptions.
-        Object url = callSites[1].callConstructor($get$$class$java$net$URL(), callSites[2].callGroovyObjectGetProperty(this));
-        return url;
+        return callSites[1].callConstructor($get$$class$java$net$URL(), callSites[2].callGroovyObjectGetProperty(this));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -108,12 +107,12 @@ public class Module_LTE2ODUzOTk5MjYX extends Script {
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass; the cached ClassInfo is used only for this exact
         // class.
-        if (((Object) this).getClass() != $get$$class$fennozo$Module_LTE2ODUzOTk5MjYX()) {
+        if (this.getClass() != $get$$class$fennozo$Module_LTE2ODUzOTk5MjYX()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -182,15 +181,13 @@ public class Module_LTE2ODUzOTk5MjYX extends Script {
      * Turns a missing class into NoClassDefFoundError, an unchecked Error, so the class lookups
      * need no throws clause.
      */
-    static Class class$(String string) {
-        Class clazz;
+    static Class class$(String className) {
         try {
-            clazz = Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return clazz;
     }
 
     private static Class $get$$class$groovy$lang$Script() {
