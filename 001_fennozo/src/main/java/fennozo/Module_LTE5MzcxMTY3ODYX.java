@@ -51,20 +51,20 @@ public class Module_LTE5MzcxMTY3ODYX extends Script {
   public Object run() {
     try {
       CallSite[] __$callSiteArray = Module_LTE5MzcxMTY3ODYX.getCallSiteArray();
-      Object dialog;
+      Object optionPane;
       SwingBuilder swing;
       // Each __$callSiteArray[i] must match names[i] in createCallSiteArrayNames. Renumbering one
       // side without the other calls the wrong method.
       swing = (SwingBuilder) ScriptBytecodeAdapter.castToType(__$callSiteArray[1].callConstructor(getSwingBuilderClass()), getSwingBuilderClass());
       // option1 is the first entry of the options list and option2 the second.
-      dialog = __$callSiteArray[2].call(swing, ScriptBytecodeAdapter.createMap(new Object[]{"message", __$callSiteArray[3].callGroovyObjectGetProperty(this), "options", ScriptBytecodeAdapter.createList(new Object[]{__$callSiteArray[4].callGroovyObjectGetProperty(this), __$callSiteArray[5].callGroovyObjectGetProperty(this)})}));
+      optionPane = __$callSiteArray[2].call(swing, ScriptBytecodeAdapter.createMap(new Object[]{"message", __$callSiteArray[3].callGroovyObjectGetProperty(this), "options", ScriptBytecodeAdapter.createList(new Object[]{__$callSiteArray[4].callGroovyObjectGetProperty(this), __$callSiteArray[5].callGroovyObjectGetProperty(this)})}));
       // createDialog with a null parent gives a modal dialog tied to no window, so show blocks
       // until the user dismisses it.
-      __$callSiteArray[6].call(__$callSiteArray[7].call(dialog, null, __$callSiteArray[8].callGroovyObjectGetProperty(this)));
+      __$callSiteArray[6].call(__$callSiteArray[7].call(optionPane, null, __$callSiteArray[8].callGroovyObjectGetProperty(this)));
 
       // This is read only after show returns. A dialog closed without pressing an option yields
       // null instead of one of the two options.
-      return __$callSiteArray[9].call(dialog);
+      return __$callSiteArray[9].call(optionPane);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
