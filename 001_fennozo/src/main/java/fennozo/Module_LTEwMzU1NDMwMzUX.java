@@ -71,7 +71,7 @@ public class Module_LTEwMzU1NDMwMzUX extends Script {
       conn = (URLConnection) ScriptBytecodeAdapter.castToType(__$callSiteArray[19].call(url), getUrlConnectionClass());
       // setDoOutput(true) must come before getOutputStream, which throws otherwise. For HTTP it
       // also makes the request a POST.
-      __$callSiteArray[20].call(conn, (Boolean) DefaultTypeTransformation.box(true));
+      __$callSiteArray[20].call(conn, DefaultTypeTransformation.box(true));
 
       OutputStreamWriter wr;
       // No charset is given, so the writer uses the platform default.
@@ -81,13 +81,13 @@ public class Module_LTEwMzU1NDMwMzUX extends Script {
         // The flush must come before getInputStream so that the whole body is sent before the
         // response is read.
         __$callSiteArray[24].call(wr);
-        String _URL;
+        String responseText;
         // getInputStream completes the request. An HTTP error status makes it throw, and run then
         // ends without returning. The body is decoded as UTF-8.
-        _URL = (String) ScriptBytecodeAdapter.castToType(__$callSiteArray[25].call(__$callSiteArray[26].call(conn), "utf-8"), getStringClass());
+        responseText = (String) ScriptBytecodeAdapter.castToType(__$callSiteArray[25].call(__$callSiteArray[26].call(conn), "utf-8"), getStringClass());
 
         // The raw response text is returned, and nothing here inspects it.
-        return _URL;
+        return responseText;
       } finally {
         __$callSiteArray[27].call(wr);
       }
