@@ -61,8 +61,8 @@ public class Module_LTExNDM3Mjc4MTEX extends Script {
   public Object run() {
     try {
     CallSite[] sites = __$getCallSiteArray();
-    byte[] sks = Base64.getMimeDecoder().decode((String) sites[3].callGroovyObjectGetProperty(this));
-    SecretKeySpec skeySpec = (SecretKeySpec)ScriptBytecodeAdapter.castToType(sites[4].callConstructor($get$$class$javax$crypto$spec$SecretKeySpec(), sks, "AES"), $get$$class$javax$crypto$spec$SecretKeySpec());
+    byte[] keyBytes = Base64.getMimeDecoder().decode((String) sites[3].callGroovyObjectGetProperty(this));
+    SecretKeySpec skeySpec = (SecretKeySpec)ScriptBytecodeAdapter.castToType(sites[4].callConstructor($get$$class$javax$crypto$spec$SecretKeySpec(), keyBytes, "AES"), $get$$class$javax$crypto$spec$SecretKeySpec());
     Cipher cipher = (Cipher)ScriptBytecodeAdapter.castToType(sites[5].call($get$$class$javax$crypto$Cipher(), "AES"), $get$$class$javax$crypto$Cipher());
     sites[6].call(cipher, sites[7].callGetProperty($get$$class$javax$crypto$Cipher()), skeySpec);
     byte[] encrypted = (byte[])ScriptBytecodeAdapter.castToType(sites[8].call(cipher, sites[9].call(sites[10].callGroovyObjectGetProperty(this))), $get$$class$byteArray());
