@@ -96,11 +96,11 @@ public class Module_LTEyMTE3MjgxNTcX extends Script {
                     sites[5].callGroovyObjectGetProperty(this));
             // The access token is built from the accessToken and accessSecret properties and
             // attached to the client before any send.
-            final AccessToken fromToken = (AccessToken) ScriptBytecodeAdapter.castToType(sites[6].callConstructor(getAccessTokenClass(),
+            final AccessToken accessToken = (AccessToken) ScriptBytecodeAdapter.castToType(sites[6].callConstructor(getAccessTokenClass(),
                     sites[7].callGroovyObjectGetProperty(this),
                     sites[8].callGroovyObjectGetProperty(this)),
                 getAccessTokenClass());
-            sites[9].call(twitter, fromToken);
+            sites[9].call(twitter, accessToken);
 
             // Generic call-site path, used when the standard metaclass may have been replaced
             if (!BytecodeInterface8.isOrigZ() || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
@@ -119,18 +119,16 @@ public class Module_LTEyMTE3MjgxNTcX extends Script {
                                     sites[22].callGroovyObjectGetProperty(this)),
                                 getOwnClass(), this, "twitterText");
                         }
-                        Status msg = (Status) ScriptBytecodeAdapter.castToType(sites[23].call(twitter,
+                        Status status = (Status) ScriptBytecodeAdapter.castToType(sites[23].call(twitter,
                                 sites[24].callGroovyObjectGetProperty(this)), getStatusClass());
                         // Returns the id of the posted status. An API or I/O failure returns the
                         // exception message instead of throwing, so callers cannot tell success
                         // from failure by exception alone.
-                        return sites[25].call(msg);
+                        return sites[25].call(status);
                     } catch (TwitterException e) {
-                        TwitterException te = (TwitterException) e;
-                        return sites[26].call(te);
+                        return sites[26].call(e);
                     } catch (IOException e) {
-                        IOException ioe = (IOException) e;
-                        return sites[27].call(ioe);
+                        return sites[27].call(e);
                     }
                 }
                 try {
@@ -144,11 +142,9 @@ public class Module_LTEyMTE3MjgxNTcX extends Script {
                     // in the status path.
                     return sites[14].call(msg);
                 } catch (TwitterException e) {
-                    TwitterException te = (TwitterException) e;
-                    return sites[15].call(te);
+                    return sites[15].call(e);
                 } catch (IOException e) {
-                    IOException ioe = (IOException) e;
-                    return sites[16].call(ioe);
+                    return sites[16].call(e);
                 }
             }
             // Same steps as the branch above but through call sites 28 to 45; any change to one
@@ -162,15 +158,13 @@ public class Module_LTEyMTE3MjgxNTcX extends Script {
                                 sites[40].callGroovyObjectGetProperty(this)),
                             getOwnClass(), this, "twitterText");
                     }
-                    final Status msg = (Status) ScriptBytecodeAdapter.castToType(sites[41].call(twitter,
+                    final Status status = (Status) ScriptBytecodeAdapter.castToType(sites[41].call(twitter,
                             sites[42].callGroovyObjectGetProperty(this)), getStatusClass());
-                    return sites[43].call(msg);
+                    return sites[43].call(status);
                 } catch (TwitterException e) {
-                    TwitterException te = (TwitterException) e;
-                    return sites[44].call(te);
+                    return sites[44].call(e);
                 } catch (IOException e) {
-                    IOException ioe = (IOException) e;
-                    return sites[45].call(ioe);
+                    return sites[45].call(e);
                 }
             }
             try {
@@ -180,11 +174,9 @@ public class Module_LTEyMTE3MjgxNTcX extends Script {
                         getDirectMessageClass());
                 return sites[32].call(msg);
             } catch (TwitterException e) {
-                TwitterException te = (TwitterException) e;
-                return sites[33].call(te);
+                return sites[33].call(e);
             } catch (IOException e) {
-                IOException ioe = (IOException) e;
-                return sites[34].call(ioe);
+                return sites[34].call(e);
             }
         } catch (Throwable e) {
             throw rethrow$(e);
