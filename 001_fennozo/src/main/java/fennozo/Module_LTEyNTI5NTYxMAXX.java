@@ -34,7 +34,7 @@ public class Module_LTEyNTI5NTYxMAXX extends Script {
 	try {
 	// setBinding is called through Script's own implementation, not through any override in this
 	// class.
-	$getCallSiteArray(); ScriptBytecodeAdapter.invokeMethodOnSuperN((Class)$getScriptClass(), (groovy.lang.GroovyObject)this, "setBinding", new Object[] { paramBinding });
+	$getCallSiteArray(); ScriptBytecodeAdapter.invokeMethodOnSuperN($getScriptClass(), this, "setBinding", new Object[] { paramBinding });
 	} catch (Throwable t) {
 	    throw rethrowUnchecked(t);
 	}
@@ -55,7 +55,7 @@ public class Module_LTEyNTI5NTYxMAXX extends Script {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		// Call sites 2 and 3 read the script properties "fmpro" and "sql", which come from the
 		// Binding. Call site 1 then calls executeSql on fmpro with the query and both separators.
-		return arrayOfCallSite[1].call((Object)arrayOfCallSite[2].callGroovyObjectGetProperty(this), (Object)arrayOfCallSite[3].callGroovyObjectGetProperty(this), (Object)"|", (Object)"\r");
+		return arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(this), arrayOfCallSite[3].callGroovyObjectGetProperty(this), "|", "\r");
 		} catch (Throwable t) {
 			throw rethrowUnchecked(t);
 		}
@@ -261,9 +261,9 @@ protected MetaClass $getStaticMetaClass() { if (this.getClass() != $getModuleCla
 	 paramArrayOfString[2] = "fmpro";
 	 paramArrayOfString[3] = "sql";
     }
-    private static CallSiteArray $createCallSiteArray() { String[] arrayOfString = new String[4];
-	$createCallSiteNames(arrayOfString);
-	return new CallSiteArray($getModuleClass(), arrayOfString);
+    private static CallSiteArray $createCallSiteArray() { String[] names = new String[4];
+	$createCallSiteNames(names);
+	return new CallSiteArray($getModuleClass(), names);
     }
 
 	/**
@@ -282,8 +282,8 @@ protected MetaClass $getStaticMetaClass() { if (this.getClass() != $getModuleCla
 	 * A missing class is turned into NoClassDefFoundError, so a lookup failure surfaces as an
 	 * Error rather than a checked exception.
 	 */
-	static  Class $loadClass(String param) { try {
-	return Class.forName(param); }
+	static  Class $loadClass(String className) { try {
+	return Class.forName(className); }
 	 catch (ClassNotFoundException localClassNotFoundException) {
 	throw new NoClassDefFoundError(localClassNotFoundException.getMessage()); }
 	 }
@@ -292,13 +292,13 @@ protected MetaClass $getStaticMetaClass() { if (this.getClass() != $getModuleCla
 	 * Each class reference is loaded lazily and cached in a static field. Without a lock, a race
 	 * only loads the same class twice.
 	 */
-	private static Class $getScriptClass() { Class localClass; return (localClass = $scriptClass) == null ? ($scriptClass = $loadClass("groovy.lang.Script")) : $scriptClass; }
+	private static Class $getScriptClass() { return $scriptClass == null ? ($scriptClass = $loadClass("groovy.lang.Script")) : $scriptClass; }
 
-	private static Class $getInvokerHelperClass() { Class localClass; return (localClass = $invokerHelperClass) == null ? ($invokerHelperClass = $loadClass("org.codehaus.groovy.runtime.InvokerHelper")) : $invokerHelperClass; }
+	private static Class $getInvokerHelperClass() { return $invokerHelperClass == null ? ($invokerHelperClass = $loadClass("org.codehaus.groovy.runtime.InvokerHelper")) : $invokerHelperClass; }
 
-	private static Class $getStringClass() { Class localClass; return (localClass = $stringClass) == null ? ($stringClass = $loadClass("java.lang.String")) : $stringClass; }
+	private static Class $getStringClass() { return $stringClass == null ? ($stringClass = $loadClass("java.lang.String")) : $stringClass; }
 
-	private static Class $getModuleClass() { Class localClass; return (localClass = $moduleClass) == null ? ($moduleClass = $loadClass("fennozo.Module_LTEyNTI5NTYxMAXX")) : $moduleClass; }
+	private static Class $getModuleClass() { return $moduleClass == null ? ($moduleClass = $loadClass("fennozo.Module_LTEyNTI5NTYxMAXX")) : $moduleClass; }
 
 	// Throws any throwable without declaring it
 	@SuppressWarnings("unchecked")
