@@ -38,7 +38,7 @@ public class Module_LTEyOTE1NTA1MjkX extends Script {
 	}
 	public Module_LTEyOTE1NTA1MjkX(Binding paramBinding) {
 	try {
-	$getCallSiteArray(); ScriptBytecodeAdapter.invokeMethodOnSuperN((Class)$getScriptClass(), (groovy.lang.GroovyObject)this, "setBinding", new Object[] { paramBinding });
+	$getCallSiteArray(); ScriptBytecodeAdapter.invokeMethodOnSuperN($getScriptClass(), this, "setBinding", new Object[] { paramBinding });
 	} catch (Throwable t) {
 	    throw rethrowUnchecked(t);
 	}
@@ -290,9 +290,9 @@ protected MetaClass $getStaticMetaClass() { if (this.getClass() != $getModuleCla
 	 paramArrayOfString[4] = "iterator";
 	 paramArrayOfString[5] = "getAt"; paramArrayOfString[6] = "length"; paramArrayOfString[7] = "getAt"; paramArrayOfString[8] = "length"; paramArrayOfString[9] = "iterator"; paramArrayOfString[10] = "length"; paramArrayOfString[11] = "length"; paramArrayOfString[12] = "plus"; paramArrayOfString[13] = "plus"; paramArrayOfString[14] = "plus"; paramArrayOfString[15] = "plus"; paramArrayOfString[16] = "plus"; paramArrayOfString[17] = "length";
     }
-    private static CallSiteArray $createCallSiteArray() { String[] arrayOfString = new String[18];
-	$createCallSiteNames(arrayOfString);
-	return new CallSiteArray($getModuleClass(), arrayOfString);
+    private static CallSiteArray $createCallSiteArray() { String[] names = new String[18];
+	$createCallSiteNames(names);
+	return new CallSiteArray($getModuleClass(), names);
     }
 
 	/**
@@ -306,29 +306,29 @@ protected MetaClass $getStaticMetaClass() { if (this.getClass() != $getModuleCla
 		 }
 		 return localCallSiteArray.array; }
 
-	static  Class $loadClass(String param) { try {
-	return Class.forName(param); }
+	static  Class $loadClass(String className) { try {
+	return Class.forName(className); }
 	 catch (ClassNotFoundException localClassNotFoundException) {
 	throw new NoClassDefFoundError(localClassNotFoundException.getMessage()); }
 	 }
 	
-	private static Class $getScriptClass() { Class localClass; return (localClass = $scriptClass) == null ? ($scriptClass = $loadClass("groovy.lang.Script")) : $scriptClass; }
+	private static Class $getScriptClass() { return $scriptClass == null ? ($scriptClass = $loadClass("groovy.lang.Script")) : $scriptClass; }
 
 	/**
 	 * Array classes are loaded by their JVM binary names, with "[[L...;" for String[][] and
 	 * "[L...;" for String[].
 	 */
-	private static Class $getStringArrayArrayClass() { Class localClass; return (localClass = $stringArrayArrayClass) == null ? ($stringArrayArrayClass = $loadClass("[[Ljava.lang.String;")) : $stringArrayArrayClass; }
+	private static Class $getStringArrayArrayClass() { return $stringArrayArrayClass == null ? ($stringArrayArrayClass = $loadClass("[[Ljava.lang.String;")) : $stringArrayArrayClass; }
 
-	private static Class $getInvokerHelperClass() { Class localClass; return (localClass = $invokerHelperClass) == null ? ($invokerHelperClass = $loadClass("org.codehaus.groovy.runtime.InvokerHelper")) : $invokerHelperClass; }
+	private static Class $getInvokerHelperClass() { return $invokerHelperClass == null ? ($invokerHelperClass = $loadClass("org.codehaus.groovy.runtime.InvokerHelper")) : $invokerHelperClass; }
 
-	private static Class $getStringClass() { Class localClass; return (localClass = $stringClass) == null ? ($stringClass = $loadClass("java.lang.String")) : $stringClass; }
+	private static Class $getStringClass() { return $stringClass == null ? ($stringClass = $loadClass("java.lang.String")) : $stringClass; }
 
-	private static Class $getModuleClass() { Class localClass; return (localClass = $moduleClass) == null ? ($moduleClass = $loadClass("fennozo.Module_LTEyOTE1NTA1MjkX")) : $moduleClass; }
+	private static Class $getModuleClass() { return $moduleClass == null ? ($moduleClass = $loadClass("fennozo.Module_LTEyOTE1NTA1MjkX")) : $moduleClass; }
 
-	private static Class $getIteratorClass() { Class localClass; return (localClass = $iteratorClass) == null ? ($iteratorClass = $loadClass("java.util.Iterator")) : $iteratorClass; }
+	private static Class $getIteratorClass() { return $iteratorClass == null ? ($iteratorClass = $loadClass("java.util.Iterator")) : $iteratorClass; }
 
-	private static Class $getStringArrayClass() { Class localClass; return (localClass = $stringArrayClass) == null ? ($stringArrayClass = $loadClass("[Ljava.lang.String;")) : $stringArrayClass; }
+	private static Class $getStringArrayClass() { return $stringArrayClass == null ? ($stringArrayClass = $loadClass("[Ljava.lang.String;")) : $stringArrayClass; }
 
 	// Throws any throwable without declaring it
 	@SuppressWarnings("unchecked")
