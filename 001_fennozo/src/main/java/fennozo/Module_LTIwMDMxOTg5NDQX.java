@@ -60,7 +60,7 @@ public class Module_LTIwMDMxOTg5NDQX extends Script {
         // and param values are read as script properties, normally from the binding.
         callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this), callSiteArray[3].callGroovyObjectGetProperty(this), callSiteArray[4].callGroovyObjectGetProperty(this), callSiteArray[5].callGroovyObjectGetProperty(this));
         // The result is a fixed Boolean true, independent of what performScript returned.
-        return (Boolean) DefaultTypeTransformation.box(true);
+        return DefaultTypeTransformation.box(true);
         } catch (Throwable thrown) {
             throw __$srt__rethrow(thrown);
         }
