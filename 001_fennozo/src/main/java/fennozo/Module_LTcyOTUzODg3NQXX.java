@@ -77,58 +77,54 @@ public class Module_LTcyOTUzODg3NQXX extends Script {
             if (ScriptBytecodeAdapter.compareNotEqual(sites[37].callGroovyObjectGetProperty(this), null) && !DefaultTypeTransformation.booleanUnbox(sites[38].call(sites[39].callGroovyObjectGetProperty(this))) && !DefaultTypeTransformation.booleanUnbox(sites[40].call(sites[41].call(sites[42].callGroovyObjectGetProperty(this))))) {
                 // url and data are joined as plain strings, with no separator or encoding added.
                 // For example, a url ending in "?" plus data "a=1" gives "...?a=1".
-                URL respWriter = (URL)ScriptBytecodeAdapter.castToType(sites[43].callConstructor(URL.class, sites[44].call(sites[45].callGroovyObjectGetProperty(this), sites[46].callGroovyObjectGetProperty(this))), URL.class);
-                URLConnection wr = (URLConnection)ScriptBytecodeAdapter.castToType(sites[47].call(respWriter), URLConnection.class);
+                URL requestUrl = (URL)ScriptBytecodeAdapter.castToType(sites[43].callConstructor(URL.class, sites[44].call(sites[45].callGroovyObjectGetProperty(this), sites[46].callGroovyObjectGetProperty(this))), URL.class);
+                URLConnection conn = (URLConnection)ScriptBytecodeAdapter.castToType(sites[47].call(requestUrl), URLConnection.class);
                 // setRequestMethod is resolved at run time, so openConnection must return a
                 // connection that has it, such as an HttpURLConnection for an http or https URL.
-                sites[48].call(wr, "POST");
-                sites[49].call(wr, "content-type", "application/x-www-form-urlencoded; charset=utf-8");
+                sites[48].call(conn, "POST");
+                sites[49].call(conn, "content-type", "application/x-www-form-urlencoded; charset=utf-8");
                 // The length is data.length(), a character count. No body is written on this path;
                 // the data travels in the URL.
-                sites[50].call(wr, "content-length", sites[51].call(String.class, sites[52].call(sites[53].callGroovyObjectGetProperty(this))));
+                sites[50].call(conn, "content-length", sites[51].call(String.class, sites[52].call(sites[53].callGroovyObjectGetProperty(this))));
                 // getInputStream sends the request, and getText reads the whole response as one
                 // UTF-8 string.
-                String usingParams = (String)ScriptBytecodeAdapter.castToType(sites[54].call(sites[55].call(wr), "utf-8"), String.class);
-                return usingParams;
+                return (String)ScriptBytecodeAdapter.castToType(sites[54].call(sites[55].call(conn), "utf-8"), String.class);
             } else {
                 // Key and value are each URL-encoded as UTF-8 and joined with "=". For example,
                 // key "a b" and value "x&y" give "a+b=x%26y".
-                String fullUrl = (String)ScriptBytecodeAdapter.castToType(sites[56].call(sites[57].call(sites[58].call(URLEncoder.class, sites[59].callGroovyObjectGetProperty(this), "UTF-8"), "="), sites[60].call(URLEncoder.class, sites[61].callGroovyObjectGetProperty(this), "UTF-8")), String.class);
-                URL respWriter = (URL)ScriptBytecodeAdapter.castToType(sites[62].callConstructor(URL.class, sites[63].callGroovyObjectGetProperty(this)), URL.class);
-                URLConnection wr = (URLConnection)ScriptBytecodeAdapter.castToType(sites[64].call(respWriter), URLConnection.class);
+                String formBody = (String)ScriptBytecodeAdapter.castToType(sites[56].call(sites[57].call(sites[58].call(URLEncoder.class, sites[59].callGroovyObjectGetProperty(this), "UTF-8"), "="), sites[60].call(URLEncoder.class, sites[61].callGroovyObjectGetProperty(this), "UTF-8")), String.class);
+                URL requestUrl = (URL)ScriptBytecodeAdapter.castToType(sites[62].callConstructor(URL.class, sites[63].callGroovyObjectGetProperty(this)), URL.class);
+                URLConnection conn = (URLConnection)ScriptBytecodeAdapter.castToType(sites[64].call(requestUrl), URLConnection.class);
                 // doOutput must be set before getOutputStream is called, or that call fails. For
                 // HTTP, writing a body this way also turns the request into a POST.
-                sites[65].call(wr, Boolean.valueOf(true));
+                sites[65].call(conn, Boolean.valueOf(true));
                 // No charset is given, so the platform default applies. The body is URL-encoded
                 // ASCII, so that choice does not change the bytes.
-                OutputStreamWriter respWriter1 = (OutputStreamWriter)ScriptBytecodeAdapter.castToType(sites[66].callConstructor(OutputStreamWriter.class, sites[67].call(wr)), OutputStreamWriter.class);
-                sites[68].call(respWriter1);
-                sites[69].call(respWriter1, fullUrl);
+                OutputStreamWriter writer = (OutputStreamWriter)ScriptBytecodeAdapter.castToType(sites[66].callConstructor(OutputStreamWriter.class, sites[67].call(conn)), OutputStreamWriter.class);
+                sites[68].call(writer);
+                sites[69].call(writer, formBody);
                 // Closing ends the request body. It must happen before getInputStream below, which
                 // sends the request and waits for the response.
-                sites[70].call(respWriter1);
-                String usingForm = (String)ScriptBytecodeAdapter.castToType(sites[71].call(sites[72].call(wr), "utf-8"), String.class);
-                return usingForm;
+                sites[70].call(writer);
+                return (String)ScriptBytecodeAdapter.castToType(sites[71].call(sites[72].call(conn), "utf-8"), String.class);
             }
         } else if (ScriptBytecodeAdapter.compareNotEqual(sites[1].callGroovyObjectGetProperty(this), null) && !DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].callGroovyObjectGetProperty(this))) && !DefaultTypeTransformation.booleanUnbox(sites[4].call(sites[5].call(sites[6].callGroovyObjectGetProperty(this))))) {
-            URL respWriter = (URL)ScriptBytecodeAdapter.castToType(sites[7].callConstructor(URL.class, sites[8].call(sites[9].callGroovyObjectGetProperty(this), sites[10].callGroovyObjectGetProperty(this))), URL.class);
-            URLConnection wr = (URLConnection)ScriptBytecodeAdapter.castToType(sites[11].call(respWriter), URLConnection.class);
-            sites[12].call(wr, "POST");
-            sites[13].call(wr, "content-type", "application/x-www-form-urlencoded; charset=utf-8");
-            sites[14].call(wr, "content-length", sites[15].call(String.class, sites[16].call(sites[17].callGroovyObjectGetProperty(this))));
-            String usingParams = (String)ScriptBytecodeAdapter.castToType(sites[18].call(sites[19].call(wr), "utf-8"), String.class);
-            return usingParams;
+            URL requestUrl = (URL)ScriptBytecodeAdapter.castToType(sites[7].callConstructor(URL.class, sites[8].call(sites[9].callGroovyObjectGetProperty(this), sites[10].callGroovyObjectGetProperty(this))), URL.class);
+            URLConnection conn = (URLConnection)ScriptBytecodeAdapter.castToType(sites[11].call(requestUrl), URLConnection.class);
+            sites[12].call(conn, "POST");
+            sites[13].call(conn, "content-type", "application/x-www-form-urlencoded; charset=utf-8");
+            sites[14].call(conn, "content-length", sites[15].call(String.class, sites[16].call(sites[17].callGroovyObjectGetProperty(this))));
+            return (String)ScriptBytecodeAdapter.castToType(sites[18].call(sites[19].call(conn), "utf-8"), String.class);
         } else {
-            String fullUrl = (String)ScriptBytecodeAdapter.castToType(sites[20].call(sites[21].call(sites[22].call(URLEncoder.class, sites[23].callGroovyObjectGetProperty(this), "UTF-8"), "="), sites[24].call(URLEncoder.class, sites[25].callGroovyObjectGetProperty(this), "UTF-8")), String.class);
-            URL respWriter = (URL)ScriptBytecodeAdapter.castToType(sites[26].callConstructor(URL.class, sites[27].callGroovyObjectGetProperty(this)), URL.class);
-            URLConnection wr = (URLConnection)ScriptBytecodeAdapter.castToType(sites[28].call(respWriter), URLConnection.class);
-            sites[29].call(wr, Boolean.valueOf(true));
-            OutputStreamWriter respWriter1 = (OutputStreamWriter)ScriptBytecodeAdapter.castToType(sites[30].callConstructor(OutputStreamWriter.class, sites[31].call(wr)), OutputStreamWriter.class);
-            sites[32].call(respWriter1);
-            sites[33].call(respWriter1, fullUrl);
-            sites[34].call(respWriter1);
-            String usingForm = (String)ScriptBytecodeAdapter.castToType(sites[35].call(sites[36].call(wr), "utf-8"), String.class);
-            return usingForm;
+            String formBody = (String)ScriptBytecodeAdapter.castToType(sites[20].call(sites[21].call(sites[22].call(URLEncoder.class, sites[23].callGroovyObjectGetProperty(this), "UTF-8"), "="), sites[24].call(URLEncoder.class, sites[25].callGroovyObjectGetProperty(this), "UTF-8")), String.class);
+            URL requestUrl = (URL)ScriptBytecodeAdapter.castToType(sites[26].callConstructor(URL.class, sites[27].callGroovyObjectGetProperty(this)), URL.class);
+            URLConnection conn = (URLConnection)ScriptBytecodeAdapter.castToType(sites[28].call(requestUrl), URLConnection.class);
+            sites[29].call(conn, Boolean.valueOf(true));
+            OutputStreamWriter writer = (OutputStreamWriter)ScriptBytecodeAdapter.castToType(sites[30].callConstructor(OutputStreamWriter.class, sites[31].call(conn)), OutputStreamWriter.class);
+            sites[32].call(writer);
+            sites[33].call(writer, formBody);
+            sites[34].call(writer);
+            return (String)ScriptBytecodeAdapter.castToType(sites[35].call(sites[36].call(conn), "utf-8"), String.class);
         }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -174,12 +170,12 @@ public class Module_LTcyOTUzODg3NQXX extends Script {
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass. Only this exact class caches its ClassInfo in the
         // static field.
-        if (((Object) this).getClass() != Module_LTcyOTUzODg3NQXX.class) {
+        if (this.getClass() != Module_LTcyOTUzODg3NQXX.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
