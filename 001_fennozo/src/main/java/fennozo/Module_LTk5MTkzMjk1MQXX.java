@@ -141,9 +141,9 @@ public class Module_LTk5MTkzMjk1MQXX extends Script {
             VersionId version = (VersionId) ScriptBytecodeAdapter.castToType(sites[2].callConstructor(_get$class$com$fedex$ws$ship$v3$VersionId()), _get$class$com$fedex$ws$ship$v3$VersionId());
             // The version sent is service id "crs", version 3.0.0.
             sites[3].call(version, "crs");
-            sites[4].call(version, (Integer)DefaultTypeTransformation.box(3));
-            sites[5].call(version, (Integer)DefaultTypeTransformation.box(0));
-            sites[6].call(version, (Integer)DefaultTypeTransformation.box(0));
+            sites[4].call(version, DefaultTypeTransformation.box(3));
+            sites[5].call(version, DefaultTypeTransformation.box(0));
+            sites[6].call(version, DefaultTypeTransformation.box(0));
             sites[7].call(request, version);
             ClientDetail clientDetail = (ClientDetail) ScriptBytecodeAdapter.castToType(sites[8].callConstructor(_get$class$com$fedex$ws$ship$v3$ClientDetail()), _get$class$com$fedex$ws$ship$v3$ClientDetail());
             // Account and meter numbers are read as script properties. On a Script an unknown name
@@ -216,16 +216,16 @@ public class Module_LTk5MTkzMjk1MQXX extends Script {
             // bare yyyy-MM-dd date. Any other shape will not parse as an xsd:dateTime and
             // newXMLGregorianCalendar throws IllegalArgumentException.
             sites[96].call(shipment, sites[97].call(f, sites[98].call(sites[99].callGroovyObjectGetProperty(this), "T12:00:00-05:00")));
-            RequestedPackage requestedPackage1 = (RequestedPackage) ScriptBytecodeAdapter.castToType(sites[100].callConstructor(_get$class$com$fedex$ws$ship$v3$RequestedPackage()), _get$class$com$fedex$ws$ship$v3$RequestedPackage());
+            RequestedPackage requestedPackage = (RequestedPackage) ScriptBytecodeAdapter.castToType(sites[100].callConstructor(_get$class$com$fedex$ws$ship$v3$RequestedPackage()), _get$class$com$fedex$ws$ship$v3$RequestedPackage());
             Weight packageWeight = (Weight) ScriptBytecodeAdapter.castToType(sites[101].callConstructor(_get$class$com$fedex$ws$ship$v3$Weight()), _get$class$com$fedex$ws$ship$v3$Weight());
             sites[102].call(packageWeight, sites[103].callGetProperty(_get$class$com$fedex$ws$ship$v3$WeightUnits()));
             // The weight value is handed to a BigDecimal constructor and is interpreted in pounds,
             // since the units are fixed to LB above.
             sites[104].call(packageWeight, sites[105].callConstructor(_get$class$java$math$BigDecimal(), sites[106].callGroovyObjectGetProperty(this)));
-            sites[107].call(requestedPackage1, packageWeight);
+            sites[107].call(requestedPackage, packageWeight);
             // Exactly one package is requested. The reply handling below reads index 0 of the
             // package lists on the strength of this.
-            sites[108].call(sites[109].call(shipment), requestedPackage1);
+            sites[108].call(sites[109].call(shipment), requestedPackage);
             LabelSpecification labelSpecification = (LabelSpecification) ScriptBytecodeAdapter.castToType(sites[110].callConstructor(_get$class$com$fedex$ws$ship$v3$LabelSpecification()), _get$class$com$fedex$ws$ship$v3$LabelSpecification());
             // Label settings are fixed: COMMON_2_D format on PAPER_4_X_6 stock as a PDF, printed
             // TOP_EDGE_OF_TEXT_FIRST. The bytes written to labelPath are therefore PDF.
@@ -236,7 +236,7 @@ public class Module_LTk5MTkzMjk1MQXX extends Script {
             sites[119].call(shipment, labelSpecification);
             sites[120].call(request, shipment);
             // Both branches below assign url, so it is never null when the invoker is built.
-            URL url = (URL)null;
+            URL url = null;
             // testMode "false" selects the live service description
             if (DefaultTypeTransformation.booleanUnbox(sites[121].call("false", sites[122].callGroovyObjectGetProperty(this)))) {
                 url = (URL)ScriptBytecodeAdapter.castToType(sites[123].callConstructor(_get$class$java$net$URL(), "http://wsdl.vendor.example/wsdl/FedexShip_live.xml"), _get$class$java$net$URL());
@@ -256,7 +256,7 @@ public class Module_LTk5MTkzMjk1MQXX extends Script {
                     // On a fault, the raw response is printed before the fault is rethrown, so the
                     // caller sees both the payload and the exception.
                     sites[134].call(sites[135].callGetProperty(_get$class$java$lang$System()), sites[136].call("Response:\n", sites[137].call(wsInvoker)));
-                    throw (Throwable)wsFault;
+                    throw wsFault;
                 }
             }
 
@@ -269,12 +269,12 @@ public class Module_LTk5MTkzMjk1MQXX extends Script {
                 // "Invalid account (ERROR code 1000) ". If the notification list is empty, get(0)
                 // fails instead.
                 if (ScriptBytecodeAdapter.compareEqual(sites[154].call(reply), sites[155].callGetProperty(_get$class$com$fedex$ws$ship$v3$NotificationSeverityType())) || ScriptBytecodeAdapter.compareEqual(sites[156].call(reply), sites[157].callGetProperty(_get$class$com$fedex$ws$ship$v3$NotificationSeverityType()))) {
-                    Notification notification = (Notification) ScriptBytecodeAdapter.castToType(sites[158].call(sites[159].call(reply), (Integer)DefaultTypeTransformation.box(0)), _get$class$com$fedex$ws$ship$v3$Notification());
+                    Notification notification = (Notification) ScriptBytecodeAdapter.castToType(sites[158].call(sites[159].call(reply), DefaultTypeTransformation.box(0)), _get$class$com$fedex$ws$ship$v3$Notification());
                     throw (Throwable)sites[160].callConstructor(_get$class$java$lang$Exception(), sites[161].call(sites[162].call(sites[163].call(sites[164].call(sites[165].call(sites[166].call(notification), " ("), sites[167].call(notification)), " code "), sites[168].call(notification)), ") "));
                 }
             } else {
                 if (ScriptBytecodeAdapter.compareEqual(sites[139].call(reply), sites[140].callGetProperty(_get$class$com$fedex$ws$ship$v3$NotificationSeverityType())) || ScriptBytecodeAdapter.compareEqual(sites[141].call(reply), sites[142].callGetProperty(_get$class$com$fedex$ws$ship$v3$NotificationSeverityType()))) {
-                    Notification notification = (Notification) ScriptBytecodeAdapter.castToType(sites[143].call(sites[144].call(reply), (Integer)DefaultTypeTransformation.box(0)), _get$class$com$fedex$ws$ship$v3$Notification());
+                    Notification notification = (Notification) ScriptBytecodeAdapter.castToType(sites[143].call(sites[144].call(reply), DefaultTypeTransformation.box(0)), _get$class$com$fedex$ws$ship$v3$Notification());
                     throw (Throwable)sites[145].callConstructor(_get$class$java$lang$Exception(), sites[146].call(sites[147].call(sites[148].call(sites[149].call(sites[150].call(sites[151].call(notification), " ("), sites[152].call(notification)), " code "), sites[153].call(notification)), ") "));
                 }
             }
@@ -283,12 +283,12 @@ public class Module_LTk5MTkzMjk1MQXX extends Script {
             // and processing continues.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareEqual(sites[176].call(reply), sites[177].callGetProperty(_get$class$com$fedex$ws$ship$v3$NotificationSeverityType()))) {
-                    Notification notification = (Notification) ScriptBytecodeAdapter.castToType(sites[178].call(sites[179].call(reply), (Integer)DefaultTypeTransformation.box(0)), _get$class$com$fedex$ws$ship$v3$Notification());
+                    Notification notification = (Notification) ScriptBytecodeAdapter.castToType(sites[178].call(sites[179].call(reply), DefaultTypeTransformation.box(0)), _get$class$com$fedex$ws$ship$v3$Notification());
                     sites[180].call(sites[181].callGetProperty(_get$class$java$lang$System()), sites[182].call(notification));
                 }
             } else {
                 if (ScriptBytecodeAdapter.compareEqual(sites[169].call(reply), sites[170].callGetProperty(_get$class$com$fedex$ws$ship$v3$NotificationSeverityType()))) {
-                    Notification notification = (Notification) ScriptBytecodeAdapter.castToType(sites[171].call(sites[172].call(reply), (Integer)DefaultTypeTransformation.box(0)), _get$class$com$fedex$ws$ship$v3$Notification());
+                    Notification notification = (Notification) ScriptBytecodeAdapter.castToType(sites[171].call(sites[172].call(reply), DefaultTypeTransformation.box(0)), _get$class$com$fedex$ws$ship$v3$Notification());
                     sites[173].call(sites[174].callGetProperty(_get$class$java$lang$System()), sites[175].call(notification));
                 }
             }
@@ -309,8 +309,8 @@ public class Module_LTk5MTkzMjk1MQXX extends Script {
             // The charge is taken from the first shipment rate detail only and stored as the
             // script property "amount". On a Script this lands in the binding, where the caller
             // can read it after run() returns.
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[191].call(sites[192].call(sites[193].call(sites[194].call(sites[195].call(sites[196].call(reply))), (Integer)DefaultTypeTransformation.box(0)))), _get$class$fennozo$Module_LTk5MTkzMjk1MQXX(), this, "amount");
-            CompletedPackageDetail packageDetail = (CompletedPackageDetail) ScriptBytecodeAdapter.castToType(sites[197].call(sites[198].call(sites[199].call(reply)), (Integer)DefaultTypeTransformation.box(0)), _get$class$com$fedex$ws$ship$v3$CompletedPackageDetail());
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[191].call(sites[192].call(sites[193].call(sites[194].call(sites[195].call(sites[196].call(reply))), DefaultTypeTransformation.box(0)))), _get$class$fennozo$Module_LTk5MTkzMjk1MQXX(), this, "amount");
+            CompletedPackageDetail packageDetail = (CompletedPackageDetail) ScriptBytecodeAdapter.castToType(sites[197].call(sites[198].call(sites[199].call(reply)), DefaultTypeTransformation.box(0)), _get$class$com$fedex$ws$ship$v3$CompletedPackageDetail());
             // The tracking number is taken from the first completed package, matching the single
             // package requested above.
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[200].call(sites[201].call(packageDetail)), _get$class$fennozo$Module_LTk5MTkzMjk1MQXX(), this, "trackingNumber");
@@ -320,7 +320,7 @@ public class Module_LTk5MTkzMjk1MQXX extends Script {
             {
                 try {
                     // Only the first part of the first package's label is written.
-                    sites[204].call(out, sites[205].call(sites[206].call(sites[207].call(sites[208].call(packageDetail)), (Integer)DefaultTypeTransformation.box(0))));
+                    sites[204].call(out, sites[205].call(sites[206].call(sites[207].call(sites[208].call(packageDetail)), DefaultTypeTransformation.box(0))));
                 } finally {
                     // close runs even when the write throws, so the file handle is never left open
                     // by a failed write.
