@@ -39,7 +39,7 @@ public java.lang.Object run() {
     CallSite[] cs = $getCallSiteArray();
     try {
         // Every path either assigns this or throws, so run never returns null from here.
-        String decrypted = (String)null;
+        String decrypted = null;
         // Both inputs are read through the binding, so "privateKey" and "encryptedData" must be
         // set before run; the key must be Base64 of a DER-encoded PKCS#8 private key.
         byte[] privateKeyBytes = Base64.getMimeDecoder().decode((String) cs[3 /* privateKey */].callGroovyObjectGetProperty(this));
