@@ -38,14 +38,14 @@ public java.lang.Object run() {
         StringBuffer r = (StringBuffer) ScriptBytecodeAdapter.castToType(cs[1 /* <$constructor$> */].callConstructor($get$$class$java$lang$StringBuffer()), $get$$class$java$lang$StringBuffer());
         // Holds the current item. It is declared outside the loop, so after the loop it keeps the
         // last value.
-        Object i = (Object)null;
-        Iterator tmp;
+        Object i = null;
+        Iterator iterator;
         // createRange with true builds an inclusive range, so end is included. When start is
         // greater than end, the range runs downwards: start 3 and end 1 give "3\r2\r1\r", and
         // equal bounds yield one item.
-        for  (tmp = (Iterator) ScriptBytecodeAdapter.castToType(cs[2 /* iterator */].call(ScriptBytecodeAdapter.createRange(cs[3 /* start */].callGroovyObjectGetProperty(this), cs[4 /* end */].callGroovyObjectGetProperty(this), true)), $get$$class$java$util$Iterator()); tmp.hasNext(); ) {
+        for  (iterator = (Iterator) ScriptBytecodeAdapter.castToType(cs[2 /* iterator */].call(ScriptBytecodeAdapter.createRange(cs[3 /* start */].callGroovyObjectGetProperty(this), cs[4 /* end */].callGroovyObjectGetProperty(this), true)), $get$$class$java$util$Iterator()); iterator.hasNext(); ) {
 
-            i = tmp.next();
+            i = iterator.next();
             // The inner append returns the buffer, so the carriage return follows every item, the
             // last one included. No line feed is ever added.
             cs[5 /* append */].call(cs[6 /* append */].call(r, i), "\r");
