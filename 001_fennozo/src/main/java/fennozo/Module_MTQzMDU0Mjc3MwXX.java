@@ -37,7 +37,7 @@ public class Module_MTQzMDU0Mjc3MwXX extends Script {
         Module_MTQzMDU0Mjc3MwXX.__$swapInit();
     }
 
-    private static Class scriptClass;
+    private static Class moduleClass;
 
     private static Class groovyScriptClass;
 
@@ -71,7 +71,7 @@ public class Module_MTQzMDU0Mjc3MwXX extends Script {
         try {
             // Call site 0 is "runScript", so this runs the script class with the command-line
             // arguments.
-            csa[0].call(Module_MTQzMDU0Mjc3MwXX.getInvokerHelperClass(), Module_MTQzMDU0Mjc3MwXX.getScriptClass(), args);
+            csa[0].call(Module_MTQzMDU0Mjc3MwXX.getInvokerHelperClass(), Module_MTQzMDU0Mjc3MwXX.getModuleClass(), args);
         }
         catch (Throwable t) {
             throw Module_MTQzMDU0Mjc3MwXX.rethrow(t);
@@ -102,7 +102,7 @@ public class Module_MTQzMDU0Mjc3MwXX extends Script {
         try {
             // The GString with empty text on both sides turns name into a plain String of the same
             // value.
-            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTQzMDU0Mjc3MwXX.getScriptClass(), this,
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTQzMDU0Mjc3MwXX.getModuleClass(), this,
                     (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), Module_MTQzMDU0Mjc3MwXX.getStringClass()),
                     ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
         }
@@ -117,7 +117,7 @@ public class Module_MTQzMDU0Mjc3MwXX extends Script {
     public void this$dist$set$3(String name, Object value) {
         Module_MTQzMDU0Mjc3MwXX.getCallSiteArray();
         try {
-            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTQzMDU0Mjc3MwXX.getScriptClass(), this,
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTQzMDU0Mjc3MwXX.getModuleClass(), this,
                     (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), Module_MTQzMDU0Mjc3MwXX.getStringClass()));
         }
         catch (Throwable t) {
@@ -131,7 +131,7 @@ public class Module_MTQzMDU0Mjc3MwXX extends Script {
     public Object this$dist$get$3(String name) {
         Module_MTQzMDU0Mjc3MwXX.getCallSiteArray();
         try {
-            return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTQzMDU0Mjc3MwXX.getScriptClass(), this,
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTQzMDU0Mjc3MwXX.getModuleClass(), this,
                     (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), Module_MTQzMDU0Mjc3MwXX.getStringClass()));
         }
         catch (Throwable t) {
@@ -141,7 +141,7 @@ public class Module_MTQzMDU0Mjc3MwXX extends Script {
 
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass; only this exact class uses the cached ClassInfo.
-        if (getClass() != Module_MTQzMDU0Mjc3MwXX.getScriptClass())
+        if (getClass() != Module_MTQzMDU0Mjc3MwXX.getModuleClass())
             return ScriptBytecodeAdapter.initMetaClass(this);
         // Not synchronized; concurrent first calls may each look up the ClassInfo before one is
         // stored.
@@ -318,7 +318,7 @@ public class Module_MTQzMDU0Mjc3MwXX extends Script {
         // Size 4 covers indices 0 to 3 set in createCallSiteNames.
         String[] callSiteNames = new String[4];
         Module_MTQzMDU0Mjc3MwXX.createCallSiteNames(callSiteNames);
-        return new CallSiteArray(getScriptClass(), callSiteNames);
+        return new CallSiteArray(getModuleClass(), callSiteNames);
     }
 
     private static CallSite[] getCallSiteArray() {
@@ -333,11 +333,11 @@ public class Module_MTQzMDU0Mjc3MwXX extends Script {
     }
 
     // Each class below is resolved by name on first use and then cached.
-    private static Class getScriptClass() {
-        Class tmpClass = scriptClass;
+    private static Class getModuleClass() {
+        Class tmpClass = moduleClass;
         if (tmpClass == null) {
             tmpClass = Module_MTQzMDU0Mjc3MwXX.loadClass("fennozo.Module_MTQzMDU0Mjc3MwXX");
-            scriptClass = tmpClass;
+            moduleClass = tmpClass;
         }
         return tmpClass;
     }
