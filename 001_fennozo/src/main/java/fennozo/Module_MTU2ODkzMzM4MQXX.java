@@ -44,7 +44,7 @@ public class Module_MTU2ODkzMzM4MQXX extends Script {
 
     private static Class stringClass;
 
-    private static Class scriptClass;
+    private static Class moduleClass;
 
     public Module_MTU2ODkzMzM4MQXX() {
         Module_MTU2ODkzMzM4MQXX.getCallSiteArray();
@@ -68,7 +68,7 @@ public class Module_MTU2ODkzMzM4MQXX extends Script {
         CallSite[] csa = Module_MTU2ODkzMzM4MQXX.getCallSiteArray();
         try {
             // Call site 0 is "runScript", which runs this script class with args.
-            csa[0].call(Module_MTU2ODkzMzM4MQXX.getInvokerHelperClass(), Module_MTU2ODkzMzM4MQXX.getScriptClass(), args);
+            csa[0].call(Module_MTU2ODkzMzM4MQXX.getInvokerHelperClass(), Module_MTU2ODkzMzM4MQXX.getModuleClass(), args);
         }
         catch (Throwable t) {
             throw Module_MTU2ODkzMzM4MQXX.rethrow(t);
@@ -95,7 +95,7 @@ public class Module_MTU2ODkzMzM4MQXX extends Script {
         Module_MTU2ODkzMzM4MQXX.getCallSiteArray();
         try {
             // The GString of name between two empty strings becomes a String equal to name.
-            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTU2ODkzMzM4MQXX.getScriptClass(), this,
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Module_MTU2ODkzMzM4MQXX.getModuleClass(), this,
                     (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), Module_MTU2ODkzMzM4MQXX.getStringClass()),
                     ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
         }
@@ -110,7 +110,7 @@ public class Module_MTU2ODkzMzM4MQXX extends Script {
     public void this$dist$set$3(String name, Object value) {
         Module_MTU2ODkzMzM4MQXX.getCallSiteArray();
         try {
-            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTU2ODkzMzM4MQXX.getScriptClass(), this,
+            ScriptBytecodeAdapter.setGroovyObjectField(value, Module_MTU2ODkzMzM4MQXX.getModuleClass(), this,
                     (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), Module_MTU2ODkzMzM4MQXX.getStringClass()));
         }
         catch (Throwable t) {
@@ -124,7 +124,7 @@ public class Module_MTU2ODkzMzM4MQXX extends Script {
     public Object this$dist$get$3(String name) {
         Module_MTU2ODkzMzM4MQXX.getCallSiteArray();
         try {
-            return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTU2ODkzMzM4MQXX.getScriptClass(), this,
+            return ScriptBytecodeAdapter.getGroovyObjectField(Module_MTU2ODkzMzM4MQXX.getModuleClass(), this,
                     (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), Module_MTU2ODkzMzM4MQXX.getStringClass()));
         }
         catch (Throwable t) {
@@ -135,7 +135,7 @@ public class Module_MTU2ODkzMzM4MQXX extends Script {
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get a fresh metaclass; the cached ClassInfo applies only to this class
         // itself.
-        if (getClass() != Module_MTU2ODkzMzM4MQXX.getScriptClass())
+        if (getClass() != Module_MTU2ODkzMzM4MQXX.getModuleClass())
             return ScriptBytecodeAdapter.initMetaClass(this);
         // Lazy and unsynchronized; two threads may both fetch the ClassInfo before it is stored.
         ClassInfo localTmpInfo = staticClassInfo;
@@ -311,7 +311,7 @@ public class Module_MTU2ODkzMzM4MQXX extends Script {
         // Size 5 holds indices 0 to 4.
         String[] callSiteNames = new String[5];
         Module_MTU2ODkzMzM4MQXX.createCallSiteNames(callSiteNames);
-        return new CallSiteArray(getScriptClass(), callSiteNames);
+        return new CallSiteArray(getModuleClass(), callSiteNames);
     }
 
     private static CallSite[] getCallSiteArray() {
@@ -364,11 +364,11 @@ public class Module_MTU2ODkzMzM4MQXX extends Script {
         return tmpClass;
     }
 
-    private static Class getScriptClass() {
-        Class tmpClass = scriptClass;
+    private static Class getModuleClass() {
+        Class tmpClass = moduleClass;
         if (tmpClass == null) {
             tmpClass = Module_MTU2ODkzMzM4MQXX.loadClass("fennozo.Module_MTU2ODkzMzM4MQXX");
-            scriptClass = tmpClass;
+            moduleClass = tmpClass;
         }
         return tmpClass;
     }
