@@ -133,9 +133,9 @@ public class Module_MTgzMTY2MTk5OQXX extends Script {
             // The request is identified as service "crs", version 3.0.0, given as major,
             // intermediate and minor.
             callSites[3].call(versionId, "crs");
-            callSites[4].call(versionId, (Object) Integer.valueOf(3));
-            callSites[5].call(versionId, (Object) Integer.valueOf(0));
-            callSites[6].call(versionId, (Object) Integer.valueOf(0));
+            callSites[4].call(versionId, Integer.valueOf(3));
+            callSites[5].call(versionId, Integer.valueOf(0));
+            callSites[6].call(versionId, Integer.valueOf(0));
             callSites[7].call(request, versionId);
             ClientDetail clientDetail = (ClientDetail) ScriptBytecodeAdapter.castToType(callSites[8].callConstructor($get$$class$com$fedex$ws$rate$v3$ClientDetail()), $get$$class$com$fedex$ws$rate$v3$ClientDetail());
             // Account number and meter number are read as script properties. An unset one makes
@@ -179,20 +179,19 @@ public class Module_MTgzMTY2MTk5OQXX extends Script {
             // calendar built from it therefore carries a date with no time or zone part.
             String shipDate = (String) ScriptBytecodeAdapter.castToType(callSites[62].call(callSites[63].callConstructor($get$$class$java$text$SimpleDateFormat(), "yyyy-MM-dd"), callSites[64].callConstructor($get$$class$java$util$Date())), $get$$class$java$lang$String());
             callSites[65].call(request, callSites[66].call(datatypeFactory, shipDate));
-            RateRequestPackageSummary requestedPackageLineItem = (RateRequestPackageSummary) ScriptBytecodeAdapter.castToType(callSites[67].callConstructor($get$$class$com$fedex$ws$rate$v3$RateRequestPackageSummary()), $get$$class$com$fedex$ws$rate$v3$RateRequestPackageSummary());
+            RateRequestPackageSummary packageSummary = (RateRequestPackageSummary) ScriptBytecodeAdapter.castToType(callSites[67].callConstructor($get$$class$com$fedex$ws$rate$v3$RateRequestPackageSummary()), $get$$class$com$fedex$ws$rate$v3$RateRequestPackageSummary());
             // The summary describes a single piece whose total weight is given in pounds.
-            callSites[68].call(requestedPackageLineItem, callSites[69].callGetProperty($get$$class$java$math$BigInteger()));
+            callSites[68].call(packageSummary, callSites[69].callGetProperty($get$$class$java$math$BigInteger()));
             Weight weight = (Weight) ScriptBytecodeAdapter.castToType(callSites[70].callConstructor($get$$class$com$fedex$ws$rate$v3$Weight()), $get$$class$com$fedex$ws$rate$v3$Weight());
             callSites[71].call(weight, callSites[72].callGetProperty($get$$class$com$fedex$ws$rate$v3$WeightUnits()));
             // The BigDecimal constructor is chosen at run time from the weight property's type. A
             // string such as "2.5" keeps exactly 2.5, while a double carries its binary expansion.
             callSites[73].call(weight, callSites[74].callConstructor($get$$class$java$math$BigDecimal(), callSites[75].callGroovyObjectGetProperty(this)));
-            callSites[76].call(requestedPackageLineItem, weight);
-            callSites[77].call(request, requestedPackageLineItem);
+            callSites[76].call(packageSummary, weight);
+            callSites[77].call(request, packageSummary);
             // Account rates are requested by adding ACCOUNT to the request's list of rate types.
             callSites[78].call(callSites[79].call(request), callSites[80].callGetProperty($get$$class$com$fedex$ws$rate$v3$RateRequestType()));
             URL wsdl = null;
-            URL webService = wsdl;
             // Only the exact string "false" in testMode selects the live WSDL. Any other value,
             // including "False" or "no", selects the other one.
             if (DefaultTypeTransformation.booleanUnbox(callSites[81].call("false", callSites[82].callGroovyObjectGetProperty(this)))) {
@@ -205,7 +204,7 @@ public class Module_MTgzMTY2MTk5OQXX extends Script {
             Invoker wsInvoker = (Invoker) ScriptBytecodeAdapter.castToType(callSites[85].callConstructor($get$$class$com$prosc$ws$execution$Invoker(), wsdl), $get$$class$com$prosc$ws$execution$Invoker());
             // The reply is read back from the invoker below through getResultObject, not from this
             // call's return value.
-            callSites[86].call(wsInvoker, "rateAvailableServices", (Object) null, request);
+            callSites[86].call(wsInvoker, "rateAvailableServices", null, request);
             // The outgoing request carries the account credentials, so only the response is printed
             callSites[87].call(callSites[88].callGetProperty($get$$class$java$lang$System()), callSites[89].call("---Response---\n", callSites[93].call(wsInvoker)));
             // A result of any other type fails here with a cast exception, before any severity is
@@ -219,23 +218,23 @@ public class Module_MTgzMTY2MTk5OQXX extends Script {
                 // already been printed, so a failing reply is still logged.
                 if (ScriptBytecodeAdapter.compareEqual(callSites[110].call(reply), callSites[111].callGetProperty($get$$class$com$fedex$ws$rate$v3$NotificationSeverityType()))
                         || ScriptBytecodeAdapter.compareEqual(callSites[112].call(reply), callSites[113].callGetProperty($get$$class$com$fedex$ws$rate$v3$NotificationSeverityType()))) {
-                    Notification notif = (Notification) ScriptBytecodeAdapter.castToType(callSites[114].call(callSites[115].call(reply), (Object) Integer.valueOf(0)), $get$$class$com$fedex$ws$rate$v3$Notification());
+                    Notification notif = (Notification) ScriptBytecodeAdapter.castToType(callSites[114].call(callSites[115].call(reply), Integer.valueOf(0)), $get$$class$com$fedex$ws$rate$v3$Notification());
                     throw ((Throwable) callSites[116].callConstructor($get$$class$java$lang$Exception(), callSites[117].call(callSites[118].call(callSites[119].call(callSites[120].call(callSites[121].call(callSites[122].call(notif), " ("), callSites[123].call(notif)), " code "), callSites[124].call(notif)), ") ")));
                 }
             } else if (ScriptBytecodeAdapter.compareEqual(callSites[95].call(reply), callSites[96].callGetProperty($get$$class$com$fedex$ws$rate$v3$NotificationSeverityType()))
                     || ScriptBytecodeAdapter.compareEqual(callSites[97].call(reply), callSites[98].callGetProperty($get$$class$com$fedex$ws$rate$v3$NotificationSeverityType()))) {
-                Notification notif = (Notification) ScriptBytecodeAdapter.castToType(callSites[99].call(callSites[100].call(reply), (Object) Integer.valueOf(0)), $get$$class$com$fedex$ws$rate$v3$Notification());
+                Notification notif = (Notification) ScriptBytecodeAdapter.castToType(callSites[99].call(callSites[100].call(reply), Integer.valueOf(0)), $get$$class$com$fedex$ws$rate$v3$Notification());
                 throw ((Throwable) callSites[101].callConstructor($get$$class$java$lang$Exception(), callSites[102].call(callSites[103].call(callSites[104].call(callSites[105].call(callSites[106].call(callSites[107].call(notif), " ("), callSites[108].call(notif)), " code "), callSites[109].call(notif)), ") ")));
             }
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // A WARNING prints the first notification's message and the run carries on. Any
                 // other severity prints nothing.
                 if (ScriptBytecodeAdapter.compareEqual(callSites[132].call(reply), callSites[133].callGetProperty($get$$class$com$fedex$ws$rate$v3$NotificationSeverityType()))) {
-                    Notification notif = (Notification) ScriptBytecodeAdapter.castToType(callSites[134].call(callSites[135].call(reply), (Object) Integer.valueOf(0)), $get$$class$com$fedex$ws$rate$v3$Notification());
+                    Notification notif = (Notification) ScriptBytecodeAdapter.castToType(callSites[134].call(callSites[135].call(reply), Integer.valueOf(0)), $get$$class$com$fedex$ws$rate$v3$Notification());
                     callSites[136].call(callSites[137].callGetProperty($get$$class$java$lang$System()), callSites[138].call(notif));
                 }
             } else if (ScriptBytecodeAdapter.compareEqual(callSites[125].call(reply), callSites[126].callGetProperty($get$$class$com$fedex$ws$rate$v3$NotificationSeverityType()))) {
-                Notification notif = (Notification) ScriptBytecodeAdapter.castToType(callSites[127].call(callSites[128].call(reply), (Object) Integer.valueOf(0)), $get$$class$com$fedex$ws$rate$v3$Notification());
+                Notification notif = (Notification) ScriptBytecodeAdapter.castToType(callSites[127].call(callSites[128].call(reply), Integer.valueOf(0)), $get$$class$com$fedex$ws$rate$v3$Notification());
                 callSites[129].call(callSites[130].callGetProperty($get$$class$java$lang$System()), callSites[131].call(notif));
             }
             // The arrays are sized from the option count up front, so every output list has one
@@ -271,7 +270,7 @@ public class Module_MTgzMTY2MTk5OQXX extends Script {
                     BytecodeInterface8.objectArraySet(serviceOut, count, (String) ScriptBytecodeAdapter.castToType(callSites[185].call(callSites[186].call(callSites[187].call(opt))), $get$$class$java$lang$String()));
                     // Only the first rated shipment detail is read, and its total net charge
                     // amount becomes the option's price.
-                    BytecodeInterface8.objectArraySet(amountsOut, count, (BigDecimal) ScriptBytecodeAdapter.castToType(callSites[188].call(callSites[189].call(callSites[190].call(callSites[191].call(callSites[192].call(opt), (Object) Integer.valueOf(0))))), $get$$class$java$math$BigDecimal()));
+                    BytecodeInterface8.objectArraySet(amountsOut, count, (BigDecimal) ScriptBytecodeAdapter.castToType(callSites[188].call(callSites[189].call(callSites[190].call(callSites[191].call(callSites[192].call(opt), Integer.valueOf(0))))), $get$$class$java$math$BigDecimal()));
                     count++;
                 }
             } else {
@@ -282,20 +281,20 @@ public class Module_MTgzMTY2MTk5OQXX extends Script {
                     // The dynamic branch keeps the same null rules: a missing day or date leaves
                     // its slot null so the line stays empty.
                     if (ScriptBytecodeAdapter.compareNotEqual(callSites[144].call(callSites[145].call(opt)), null)) {
-                        Object obj3 = callSites[146].call(callSites[147].call(callSites[148].call(opt)));
-                        callSites[149].call(daysOut, (Object) Integer.valueOf(count), obj3);
+                        Object dayText = callSites[146].call(callSites[147].call(callSites[148].call(opt)));
+                        callSites[149].call(daysOut, Integer.valueOf(count), dayText);
                     }
                     if (ScriptBytecodeAdapter.compareNotEqual(callSites[150].call(callSites[151].call(opt)), null)) {
                         Date date = (Date) ScriptBytecodeAdapter.castToType(callSites[152].callConstructor($get$$class$java$util$Date(), callSites[153].call(callSites[154].call(callSites[155].call(callSites[156].call(opt))))), $get$$class$java$util$Date());
-                        Object obj4 = callSites[157].call(formatter, date);
-                        callSites[158].call(datesOut, (Object) Integer.valueOf(count), obj4);
+                        Object dateText = callSites[157].call(formatter, date);
+                        callSites[158].call(datesOut, Integer.valueOf(count), dateText);
                     }
-                    Object obj5 = callSites[159].call(callSites[160].call(callSites[161].call(opt)));
-                    callSites[162].call(serviceOut, (Object) Integer.valueOf(count), obj5);
+                    Object serviceType = callSites[159].call(callSites[160].call(callSites[161].call(opt)));
+                    callSites[162].call(serviceOut, Integer.valueOf(count), serviceType);
                     // As in the fast branch, the price comes only from the first rated shipment
                     // detail.
-                    Object obj6 = callSites[163].call(callSites[164].call(callSites[165].call(callSites[166].call(callSites[167].call(opt), (Object) Integer.valueOf(0)))));
-                    callSites[168].call(amountsOut, (Object) Integer.valueOf(count), obj6);
+                    Object amount = callSites[163].call(callSites[164].call(callSites[165].call(callSites[166].call(callSites[167].call(opt), Integer.valueOf(0)))));
+                    callSites[168].call(amountsOut, Integer.valueOf(count), amount);
                     // Same effect as count++, but dispatched through next() so an overridden
                     // integer meta class is used.
                     count = DefaultTypeTransformation.intUnbox(callSites[169].call(Integer.valueOf(count)));
@@ -325,7 +324,7 @@ public class Module_MTgzMTY2MTk5OQXX extends Script {
             CallSite[] callSites = $getCallSiteArray();
             // The initial capacity is 32 characters per value; 4 values reserve 128. It is only a
             // sizing hint, and longer text still fits.
-            StringBuffer buff = (StringBuffer) ScriptBytecodeAdapter.castToType(callSites[197].callConstructor($get$$class$java$lang$StringBuffer(), callSites[198].call(callSites[199].callGetProperty(vals), (Object) Integer.valueOf(32))), $get$$class$java$lang$StringBuffer());
+            StringBuffer buff = (StringBuffer) ScriptBytecodeAdapter.castToType(callSites[197].callConstructor($get$$class$java$lang$StringBuffer(), callSites[198].call(callSites[199].callGetProperty(vals), Integer.valueOf(32))), $get$$class$java$lang$StringBuffer());
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 for (int count = 0; ScriptBytecodeAdapter.compareLessThan(Integer.valueOf(count), callSites[207].callGetProperty(vals)); count++) {
                     // The separator goes before every value except the first, so there is no
