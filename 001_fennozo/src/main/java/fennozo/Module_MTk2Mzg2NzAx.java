@@ -65,7 +65,7 @@ public class Module_MTk2Mzg2NzAx extends Script {
     public Object this$dist$invoke$3(String name, Object args) {
       try {
       this.$getCallSiteArray();
-      return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_MTk2Mzg2NzAx(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{(Object)name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+      return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$fennozo$Module_MTk2Mzg2NzAx(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -74,7 +74,7 @@ public class Module_MTk2Mzg2NzAx extends Script {
     public void this$dist$set$3(String name, Object value) {
       try {
       this.$getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_MTk2Mzg2NzAx(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{(Object)name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+      ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$fennozo$Module_MTk2Mzg2NzAx(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -83,7 +83,7 @@ public class Module_MTk2Mzg2NzAx extends Script {
     public Object this$dist$get$3(String name) {
       try {
       this.$getCallSiteArray();
-      return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_MTk2Mzg2NzAx(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{(Object)name}, new String[]{"", ""}), $get$$class$java$lang$String()));
+      return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$fennozo$Module_MTk2Mzg2NzAx(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
