@@ -57,14 +57,14 @@ public class Module_MzY5NjYxNTI0 extends Script {
         // sends a call to the wrong method or property.
         CallSite[] sites = Module_MzY5NjYxNTI0.$getCallSiteArray();
         // splits the "list" property into lines, sorts them and joins them again
-        String[] array = (String[])ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callGroovyObjectGetProperty(this), "\n"), Module_MzY5NjYxNTI0.$get$$class$java$lang$String$Array());
+        String[] lines = (String[])ScriptBytecodeAdapter.castToType(sites[1].call(sites[2].callGroovyObjectGetProperty(this), "\n"), Module_MzY5NjYxNTI0.$get$$class$java$lang$String$Array());
         // Arrays.sort orders in place by String.compareTo, which compares UTF-16 code units. Every
         // uppercase ASCII letter therefore precedes every lowercase one, so the example becomes
         // ["Apple","fig","pear"]. A "\r" left by CRLF input stays on each element.
-        sites[3].call(Module_MzY5NjYxNTI0.$get$$class$java$util$Arrays(), (Object)array);
+        sites[3].call(Module_MzY5NjYxNTI0.$get$$class$java$util$Arrays(), (Object)lines);
         // The join adds no trailing separator, giving "Apple\nfig\npear". An empty list string
         // splits to [""] and comes back as "".
-        return sites[4].call(array, "\n");
+        return sites[4].call(lines, "\n");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
