@@ -60,16 +60,16 @@ public class Module_NDc3NTgwMDk3 extends Script {
                 // src, destination and fmpro are read as properties, which Script resolves from
                 // the binding. A missing or null src fails here before any stream is opened.
                 if (ScriptBytecodeAdapter.compareEqual(callSites[3].callGroovyObjectGetProperty(this), null)) {
-                    throw (Throwable)callSites[4].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$lang$IllegalArgumentException(), (Object)"no src file was specified");
+                    throw (Throwable)callSites[4].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$lang$IllegalArgumentException(), "no src file was specified");
                 }
             } else if (ScriptBytecodeAdapter.compareEqual(callSites[1].callGroovyObjectGetProperty(this), null)) {
-                throw (Throwable)callSites[2].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$lang$IllegalArgumentException(), (Object)"no src file was specified");
+                throw (Throwable)callSites[2].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$lang$IllegalArgumentException(), "no src file was specified");
             }
             // a src containing "::" is read through fmpro as a container field, otherwise it is a file path
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // indexOf returns -1 only when "::" is absent, so a "::" at position 0 still
                 // selects the container path.
-                if (ScriptBytecodeAdapter.compareNotEqual(callSites[25].call(callSites[26].callGroovyObjectGetProperty(this), (Object)"::"), DefaultTypeTransformation.box(-1))) {
+                if (ScriptBytecodeAdapter.compareNotEqual(callSites[25].call(callSites[26].callGroovyObjectGetProperty(this), "::"), DefaultTypeTransformation.box(-1))) {
                     // The stream and the entry name both come from fmpro for the same src. The two
                     // calls must use the same value or the entry name will not match the content.
                     inputStream = (InputStream)ScriptBytecodeAdapter.castToType(callSites[27].call(callSites[28].callGroovyObjectGetProperty(this), callSites[29].callGroovyObjectGetProperty(this)), Module_NDc3NTgwMDk3.$get$$class$java$io$InputStream());
@@ -78,38 +78,38 @@ public class Module_NDc3NTgwMDk3 extends Script {
                     // An empty src is not null, so it passes the null check and fails here as a
                     // missing file.
                     File file = (File)ScriptBytecodeAdapter.castToType(callSites[33].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$File(), callSites[34].callGroovyObjectGetProperty(this)), Module_NDc3NTgwMDk3.$get$$class$java$io$File());
-                    if ((!DefaultTypeTransformation.booleanUnbox(callSites[35].call((Object)file)) ? 1 : 0) != 0) {
-                        throw (Throwable)callSites[36].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$FileNotFoundException(), callSites[37].call((Object)file));
+                    if ((!DefaultTypeTransformation.booleanUnbox(callSites[35].call(file)) ? 1 : 0) != 0) {
+                        throw (Throwable)callSites[36].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$FileNotFoundException(), callSites[37].call(file));
                     }
                     // Directories and unreadable files are rejected here, after the existence
                     // check, so a missing path reports FileNotFoundException rather than
                     // IOException.
-                    if (((!DefaultTypeTransformation.booleanUnbox(callSites[38].call((Object)file)) ? 1 : 0) == 0 && (!DefaultTypeTransformation.booleanUnbox(callSites[39].call((Object)file)) ? 1 : 0) == 0 ? 0 : 1) != 0) {
-                        throw (Throwable)callSites[40].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$IOException(), callSites[41].call(callSites[42].call((Object)"File ", (Object)file), (Object)" is not a normal file, or cannot be read"));
+                    if (((!DefaultTypeTransformation.booleanUnbox(callSites[38].call(file)) ? 1 : 0) == 0 && (!DefaultTypeTransformation.booleanUnbox(callSites[39].call(file)) ? 1 : 0) == 0 ? 0 : 1) != 0) {
+                        throw (Throwable)callSites[40].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$IOException(), callSites[41].call(callSites[42].call("File ", file), " is not a normal file, or cannot be read"));
                     }
-                    inputStream = (InputStream)ScriptBytecodeAdapter.castToType(callSites[43].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$FileInputStream(), (Object)file), Module_NDc3NTgwMDk3.$get$$class$java$io$InputStream());
+                    inputStream = (InputStream)ScriptBytecodeAdapter.castToType(callSites[43].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$FileInputStream(), file), Module_NDc3NTgwMDk3.$get$$class$java$io$InputStream());
                     // Only the last path component is kept. "/data/report.txt" gives "report.txt",
                     // which names both the entry and a directory-destination zip.
-                    sourceName = (String)ScriptBytecodeAdapter.castToType(callSites[44].call((Object)file), Module_NDc3NTgwMDk3.$get$$class$java$lang$String());
+                    sourceName = (String)ScriptBytecodeAdapter.castToType(callSites[44].call(file), Module_NDc3NTgwMDk3.$get$$class$java$lang$String());
                 }
-            } else if (ScriptBytecodeAdapter.compareNotEqual(callSites[5].call(callSites[6].callGroovyObjectGetProperty(this), (Object)"::"), DefaultTypeTransformation.box(-1))) {
+            } else if (ScriptBytecodeAdapter.compareNotEqual(callSites[5].call(callSites[6].callGroovyObjectGetProperty(this), "::"), DefaultTypeTransformation.box(-1))) {
                 inputStream = (InputStream)ScriptBytecodeAdapter.castToType(callSites[7].call(callSites[8].callGroovyObjectGetProperty(this), callSites[9].callGroovyObjectGetProperty(this)), Module_NDc3NTgwMDk3.$get$$class$java$io$InputStream());
                 sourceName = (String)ScriptBytecodeAdapter.castToType(callSites[10].call(callSites[11].callGroovyObjectGetProperty(this), callSites[12].callGroovyObjectGetProperty(this)), Module_NDc3NTgwMDk3.$get$$class$java$lang$String());
             } else {
                 File file = (File)ScriptBytecodeAdapter.castToType(callSites[13].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$File(), callSites[14].callGroovyObjectGetProperty(this)), Module_NDc3NTgwMDk3.$get$$class$java$io$File());
-                if ((!DefaultTypeTransformation.booleanUnbox(callSites[15].call((Object)file)) ? 1 : 0) != 0) {
-                    throw (Throwable)callSites[16].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$FileNotFoundException(), callSites[17].call((Object)file));
+                if ((!DefaultTypeTransformation.booleanUnbox(callSites[15].call(file)) ? 1 : 0) != 0) {
+                    throw (Throwable)callSites[16].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$FileNotFoundException(), callSites[17].call(file));
                 }
-                if (((!DefaultTypeTransformation.booleanUnbox(callSites[18].call((Object)file)) ? 1 : 0) == 0 && (!DefaultTypeTransformation.booleanUnbox(callSites[19].call((Object)file)) ? 1 : 0) == 0 ? 0 : 1) != 0) {
-                    throw (Throwable)callSites[20].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$IOException(), callSites[21].call(callSites[22].call((Object)"File ", (Object)file), (Object)" is not a normal file, or cannot be read"));
+                if (((!DefaultTypeTransformation.booleanUnbox(callSites[18].call(file)) ? 1 : 0) == 0 && (!DefaultTypeTransformation.booleanUnbox(callSites[19].call(file)) ? 1 : 0) == 0 ? 0 : 1) != 0) {
+                    throw (Throwable)callSites[20].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$IOException(), callSites[21].call(callSites[22].call("File ", file), " is not a normal file, or cannot be read"));
                 }
-                inputStream = (InputStream)ScriptBytecodeAdapter.castToType(callSites[23].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$FileInputStream(), (Object)file), Module_NDc3NTgwMDk3.$get$$class$java$io$InputStream());
-                sourceName = (String)ScriptBytecodeAdapter.castToType(callSites[24].call((Object)file), Module_NDc3NTgwMDk3.$get$$class$java$lang$String());
+                inputStream = (InputStream)ScriptBytecodeAdapter.castToType(callSites[23].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$FileInputStream(), file), Module_NDc3NTgwMDk3.$get$$class$java$io$InputStream());
+                sourceName = (String)ScriptBytecodeAdapter.castToType(callSites[24].call(file), Module_NDc3NTgwMDk3.$get$$class$java$lang$String());
             }
             ZipOutputStream zipOutputStream = (ZipOutputStream)ScriptBytecodeAdapter.castToType(null, Module_NDc3NTgwMDk3.$get$$class$java$util$zip$ZipOutputStream());
-            File file;
+            File zipFile;
             try {
-                file = (File)ScriptBytecodeAdapter.castToType(null, Module_NDc3NTgwMDk3.$get$$class$java$io$File());
+                zipFile = (File)ScriptBytecodeAdapter.castToType(null, Module_NDc3NTgwMDk3.$get$$class$java$io$File());
                 // no destination given: write to a temporary zip file
                 if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                     // A destination that is null or has length 0 falls back to a temporary file.
@@ -119,57 +119,57 @@ public class Module_NDc3NTgwMDk3 extends Script {
                         // createTempFile already creates an empty file. The delete step below
                         // removes it and FileOutputStream recreates it at the same path, so the
                         // deleteOnExit registration for that path still applies.
-                        file = (File)ScriptBytecodeAdapter.castToType(callSites[55].call(Module_NDc3NTgwMDk3.$get$$class$java$io$File(), (Object)"fennozo_zip_", (Object)".zip"), Module_NDc3NTgwMDk3.$get$$class$java$io$File());
-                        callSites[56].call((Object)file);
+                        zipFile = (File)ScriptBytecodeAdapter.castToType(callSites[55].call(Module_NDc3NTgwMDk3.$get$$class$java$io$File(), "fennozo_zip_", ".zip"), Module_NDc3NTgwMDk3.$get$$class$java$io$File());
+                        callSites[56].call(zipFile);
                     } else {
-                        file = (File)ScriptBytecodeAdapter.castToType(callSites[57].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$File(), callSites[58].callGroovyObjectGetProperty(this)), Module_NDc3NTgwMDk3.$get$$class$java$io$File());
+                        zipFile = (File)ScriptBytecodeAdapter.castToType(callSites[57].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$File(), callSites[58].callGroovyObjectGetProperty(this)), Module_NDc3NTgwMDk3.$get$$class$java$io$File());
                     }
                 } else if ((!ScriptBytecodeAdapter.compareEqual(callSites[45].callGroovyObjectGetProperty(this), null) && !ScriptBytecodeAdapter.compareEqual(callSites[46].call(callSites[47].callGroovyObjectGetProperty(this)), DefaultTypeTransformation.box(0)) ? 0 : 1) != 0) {
-                    file = (File)ScriptBytecodeAdapter.castToType(callSites[48].call(Module_NDc3NTgwMDk3.$get$$class$java$io$File(), (Object)"fennozo_zip_", (Object)".zip"), Module_NDc3NTgwMDk3.$get$$class$java$io$File());
-                    callSites[49].call((Object)file);
+                    zipFile = (File)ScriptBytecodeAdapter.castToType(callSites[48].call(Module_NDc3NTgwMDk3.$get$$class$java$io$File(), "fennozo_zip_", ".zip"), Module_NDc3NTgwMDk3.$get$$class$java$io$File());
+                    callSites[49].call(zipFile);
                 } else {
-                    file = (File)ScriptBytecodeAdapter.castToType(callSites[50].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$File(), callSites[51].callGroovyObjectGetProperty(this)), Module_NDc3NTgwMDk3.$get$$class$java$io$File());
+                    zipFile = (File)ScriptBytecodeAdapter.castToType(callSites[50].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$File(), callSites[51].callGroovyObjectGetProperty(this)), Module_NDc3NTgwMDk3.$get$$class$java$io$File());
                 }
                 // A destination that is an existing directory gets a file named after the source
                 // plus ".zip". For example, destination "/tmp/out" with source "/data/report.txt"
                 // gives "/tmp/out/report.txt.zip". A temp file is never a directory, so this only
                 // affects a given destination.
-                if (DefaultTypeTransformation.booleanUnbox(callSites[59].call((Object)file))) {
-                    file = (File)ScriptBytecodeAdapter.castToType(callSites[60].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$File(), (Object)file, callSites[61].call((Object)sourceName, (Object)".zip")), Module_NDc3NTgwMDk3.$get$$class$java$io$File());
+                if (DefaultTypeTransformation.booleanUnbox(callSites[59].call(zipFile))) {
+                    zipFile = (File)ScriptBytecodeAdapter.castToType(callSites[60].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$File(), zipFile, callSites[61].call(sourceName, ".zip")), Module_NDc3NTgwMDk3.$get$$class$java$io$File());
                 }
                 if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                     // An existing file at the target is deleted before any output stream is
                     // opened. If the delete fails, the call aborts with "Could not delete
                     // <absolute path>" and nothing is written.
-                    if ((DefaultTypeTransformation.booleanUnbox(callSites[67].call((Object)file)) && (!DefaultTypeTransformation.booleanUnbox(callSites[68].call((Object)file)) ? 1 : 0) != 0 ? 1 : 0) != 0) {
-                        throw (Throwable)callSites[69].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$IOException(), callSites[70].call((Object)"Could not delete ", callSites[71].call((Object)file)));
+                    if ((DefaultTypeTransformation.booleanUnbox(callSites[67].call(zipFile)) && (!DefaultTypeTransformation.booleanUnbox(callSites[68].call(zipFile)) ? 1 : 0) != 0 ? 1 : 0) != 0) {
+                        throw (Throwable)callSites[69].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$IOException(), callSites[70].call("Could not delete ", callSites[71].call(zipFile)));
                     }
-                } else if ((DefaultTypeTransformation.booleanUnbox(callSites[62].call((Object)file)) && (!DefaultTypeTransformation.booleanUnbox(callSites[63].call((Object)file)) ? 1 : 0) != 0 ? 1 : 0) != 0) {
-                    throw (Throwable)callSites[64].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$IOException(), callSites[65].call((Object)"Could not delete ", callSites[66].call((Object)file)));
+                } else if ((DefaultTypeTransformation.booleanUnbox(callSites[62].call(zipFile)) && (!DefaultTypeTransformation.booleanUnbox(callSites[63].call(zipFile)) ? 1 : 0) != 0 ? 1 : 0) != 0) {
+                    throw (Throwable)callSites[64].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$IOException(), callSites[65].call("Could not delete ", callSites[66].call(zipFile)));
                 }
-                zipOutputStream = (ZipOutputStream)ScriptBytecodeAdapter.castToType(callSites[72].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$util$zip$ZipOutputStream(), callSites[73].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$FileOutputStream(), (Object)file)), Module_NDc3NTgwMDk3.$get$$class$java$util$zip$ZipOutputStream());
+                zipOutputStream = (ZipOutputStream)ScriptBytecodeAdapter.castToType(callSites[72].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$util$zip$ZipOutputStream(), callSites[73].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$io$FileOutputStream(), zipFile)), Module_NDc3NTgwMDk3.$get$$class$java$util$zip$ZipOutputStream());
                 // The archive always holds exactly one entry, named sourceName. That is the file's
                 // last path component, or the container file name for a "::" source.
-                ZipEntry zipEntry = (ZipEntry)ScriptBytecodeAdapter.castToType(callSites[74].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$util$zip$ZipEntry(), (Object)sourceName), Module_NDc3NTgwMDk3.$get$$class$java$util$zip$ZipEntry());
-                callSites[75].call((Object)zipOutputStream, (Object)zipEntry);
+                ZipEntry zipEntry = (ZipEntry)ScriptBytecodeAdapter.castToType(callSites[74].callConstructor(Module_NDc3NTgwMDk3.$get$$class$java$util$zip$ZipEntry(), sourceName), Module_NDc3NTgwMDk3.$get$$class$java$util$zip$ZipEntry());
+                callSites[75].call(zipOutputStream, zipEntry);
                 // Groovy's << from an InputStream to an OutputStream copies the whole remaining
                 // input into the current entry.
-                callSites[76].call((Object)zipOutputStream, (Object)inputStream);
+                callSites[76].call(zipOutputStream, inputStream);
             }
             catch (Throwable failure) {
                 if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                     if (ScriptBytecodeAdapter.compareNotEqual(inputStream, null)) {
-                        callSites[87].call((Object)inputStream);
+                        callSites[87].call(inputStream);
                     }
                     if (ScriptBytecodeAdapter.compareNotEqual(zipOutputStream, null)) {
-                        callSites[88].call((Object)zipOutputStream);
+                        callSites[88].call(zipOutputStream);
                     }
                 } else {
                     if (ScriptBytecodeAdapter.compareNotEqual(inputStream, null)) {
-                        callSites[85].call((Object)inputStream);
+                        callSites[85].call(inputStream);
                     }
                     if (ScriptBytecodeAdapter.compareNotEqual(zipOutputStream, null)) {
-                        callSites[86].call((Object)zipOutputStream);
+                        callSites[86].call(zipOutputStream);
                     }
                 }
                 throw failure;
@@ -178,22 +178,22 @@ public class Module_NDc3NTgwMDk3 extends Script {
             // after this close, so the return must stay after it.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareNotEqual(inputStream, null)) {
-                    callSites[79].call((Object)inputStream);
+                    callSites[79].call(inputStream);
                 }
                 if (ScriptBytecodeAdapter.compareNotEqual(zipOutputStream, null)) {
-                    callSites[80].call((Object)zipOutputStream);
+                    callSites[80].call(zipOutputStream);
                 }
             } else {
                 if (ScriptBytecodeAdapter.compareNotEqual(inputStream, null)) {
-                    callSites[77].call((Object)inputStream);
+                    callSites[77].call(inputStream);
                 }
                 if (ScriptBytecodeAdapter.compareNotEqual(zipOutputStream, null)) {
-                    callSites[78].call((Object)zipOutputStream);
+                    callSites[78].call(zipOutputStream);
                 }
             }
             // The returned File is the zip actually written: either the temp file or the
             // destination, possibly extended with "<name>.zip".
-            return file;
+            return zipFile;
         }
         catch (Throwable throwable) {
             // Checked exceptions such as FileNotFoundException and IOException leave run() as they
