@@ -68,13 +68,11 @@ public class Module_NzUwMDYxNjY4 extends Script {
         // reordering a call means renumbering both places and resizing the array of 12.
         CallSite[] sites = $getCallSiteArray();
         byte[] privateKey = null;
-        byte[] initialPrivateKey = privateKey;
         byte[] publicKey = null;
-        byte[] initialPublicKey = publicKey;
         KeyPairGenerator keyGen = (KeyPairGenerator)ScriptBytecodeAdapter.castToType(sites[1].call($get$$class$java$security$KeyPairGenerator(), "RSA"), $get$$class$java$security$KeyPairGenerator());
         // 2048 is the modulus length in bits. It sets the size of both encoded keys and of every
         // ciphertext made with them.
-        sites[2].call(keyGen, (Integer)DefaultTypeTransformation.box(2048));
+        sites[2].call(keyGen, DefaultTypeTransformation.box(2048));
         KeyPair keyPair = (KeyPair)ScriptBytecodeAdapter.castToType(sites[3].call(keyGen), $get$$class$java$security$KeyPair());
         // getEncoded gives the private key in PKCS#8 form. The public key below comes out in X.509
         // form, which an X509EncodedKeySpec can read back.
@@ -87,7 +85,7 @@ public class Module_NzUwMDYxNjY4 extends Script {
         ScriptBytecodeAdapter.setGroovyObjectProperty(Base64.getMimeEncoder(76, new byte[] {'\n'}).encodeToString(privateKey), $get$$class$fennozo$Module_NzUwMDYxNjY4(), this, "privateKey");
 
         // The result is always 1. The keys come back only through the binding.
-        return (Integer)DefaultTypeTransformation.box(1);
+        return DefaultTypeTransformation.box(1);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -131,8 +129,7 @@ public class Module_NzUwMDYxNjY4 extends Script {
      */
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() != $get$$class$fennozo$Module_NzUwMDYxNjY4()) {
-            MetaClass metaClass = ScriptBytecodeAdapter.initMetaClass(this);
-            return metaClass;
+            return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if(info == null) {
@@ -390,14 +387,11 @@ public class Module_NzUwMDYxNjY4 extends Script {
      * error rather than as a checked exception.
      */
     static Class class$(String className) {
-        Object loaded;
         try {
-            loaded = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-
-        return (Class)loaded;
     }
 
     /**
