@@ -73,7 +73,6 @@ public class Module_Nzg2ODcwMDc0 extends Script {
         // array of 15.
         CallSite[] sites = $getCallSiteArray();
         byte[] encryptedBytes = null;
-        byte[] initialEncryptedBytes = encryptedBytes;
 
         // "publicKey" is read through the script's property lookup. If the binding has no such
         // variable, Groovy throws MissingPropertyException. The decoder reads the line-broken
@@ -138,8 +137,7 @@ public class Module_Nzg2ODcwMDc0 extends Script {
         // A subclass gets its own meta class each time. The exact class caches its ClassInfo in a
         // static field and asks it for the meta class.
         if(this.getClass() != $get$$class$fennozo$Module_Nzg2ODcwMDc0()) {
-            MetaClass metaClass = ScriptBytecodeAdapter.initMetaClass(this);
-            return metaClass;
+            return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if(info == null) {
@@ -418,14 +416,11 @@ public class Module_Nzg2ODcwMDc0 extends Script {
      * error rather than as a checked exception.
      */
     static Class class$(String className) {
-        Object loaded;
         try {
-            loaded = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-
-        return (Class)loaded;
     }
 
     /**
