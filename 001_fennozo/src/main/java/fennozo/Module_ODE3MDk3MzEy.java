@@ -130,20 +130,16 @@ public class Module_ODE3MDk3MzEy extends Script {
             callSites[47].call(wr, callSites[48].callGroovyObjectGetProperty(this));
             callSites[49].call(wr);
         }
-        String response = (String) null;
-        String initialResponse = response;
+        String response = null;
         
-            InputStream is = (InputStream) null;
-        
-        InputStream initialStream = is;
+            InputStream is = null;
         try {
             try {
             	is = (InputStream) ScriptBytecodeAdapter.castToType(callSites[61].call(conn), $get$$class$java$io$InputStream());
-                ScriptBytecodeAdapter.setGroovyObjectProperty((Integer) DefaultTypeTransformation.box(1), $get$$class$fennozo$Module_ODE3MDk3MzEy(), this, "success");
+                ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.box(1), $get$$class$fennozo$Module_ODE3MDk3MzEy(), this, "success");
             } catch (IOException e) {
-                IOException ioException = (IOException) e;
                 // On an HTTP error the body is read from the error stream
-                ScriptBytecodeAdapter.setGroovyObjectProperty((Integer) DefaultTypeTransformation.box(0), $get$$class$fennozo$Module_ODE3MDk3MzEy(), this, "success");
+                ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.box(0), $get$$class$fennozo$Module_ODE3MDk3MzEy(), this, "success");
                 is = (InputStream) ScriptBytecodeAdapter.castToType(callSites[62].call(conn), $get$$class$java$io$InputStream());
             }
         } finally {
