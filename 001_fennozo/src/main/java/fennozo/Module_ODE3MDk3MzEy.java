@@ -13,7 +13,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
@@ -55,23 +57,29 @@ public class Module_ODE3MDk3MzEy extends Script {
         CallSite callSites[] = $getCallSiteArray();
         Object nullTrustManager = ScriptBytecodeAdapter.createMap(new Object[]{"checkClientTrusted", new Module_ODE3MDk3MzEy$_run_closure1(this, this), "checkServerTrusted", new Module_ODE3MDk3MzEy$_run_closure2(this, this), "getAcceptedIssuers", new Module_ODE3MDk3MzEy$_run_closure3(this, this)});
         Object nullHostnameVerifier = ScriptBytecodeAdapter.createMap(new Object[]{"verify", new Module_ODE3MDk3MzEy$_run_closure4(this, this)});
-        // Without "requirecert", any server certificate and host name is accepted
+        SSLSocketFactory trustAllFactory = null;
+        HostnameVerifier trustAllVerifier = null;
+        // Without "requirecert", any server certificate and host name is accepted on this request's connection
         if ((BytecodeInterface8.isOrigZ() ? !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? true : false : false)) {
         	if (ScriptBytecodeAdapter.compareEqual(callSites[7].callGroovyObjectGetProperty(this), null)) {
                 SSLContext sc = (SSLContext) ScriptBytecodeAdapter.castToType(callSites[8].call($get$$class$javax$net$ssl$SSLContext(), "SSL"), $get$$class$javax$net$ssl$SSLContext());
                 callSites[9].call(sc, null, ScriptBytecodeAdapter.createPojoWrapper((TrustManager[]) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createList(new Object[]{(X509TrustManager) ScriptBytecodeAdapter.asType(nullTrustManager, $get$$class$javax$net$ssl$X509TrustManager())}), $get$array$$class$javax$net$ssl$TrustManager()), $get$array$$class$javax$net$ssl$TrustManager()), null);
-                callSites[10].call($get$$class$javax$net$ssl$HttpsURLConnection(), callSites[11].call(sc));
-                callSites[12].call($get$$class$javax$net$ssl$HttpsURLConnection(), ScriptBytecodeAdapter.createPojoWrapper((HostnameVerifier) ScriptBytecodeAdapter.asType(nullHostnameVerifier, $get$$class$javax$net$ssl$HostnameVerifier()), $get$$class$javax$net$ssl$HostnameVerifier()));
+                trustAllFactory = (SSLSocketFactory) callSites[11].call(sc);
+                trustAllVerifier = (HostnameVerifier) ScriptBytecodeAdapter.asType(nullHostnameVerifier, $get$$class$javax$net$ssl$HostnameVerifier());
             }
         } else
             if (ScriptBytecodeAdapter.compareEqual(callSites[1].callGroovyObjectGetProperty(this), null)) {
                 SSLContext sc = (SSLContext) ScriptBytecodeAdapter.castToType(callSites[2].call($get$$class$javax$net$ssl$SSLContext(), "SSL"), $get$$class$javax$net$ssl$SSLContext());
                 callSites[3].call(sc, null, ScriptBytecodeAdapter.createPojoWrapper((TrustManager[]) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createList(new Object[]{(X509TrustManager) ScriptBytecodeAdapter.asType(nullTrustManager, $get$$class$javax$net$ssl$X509TrustManager())}), $get$array$$class$javax$net$ssl$TrustManager()), $get$array$$class$javax$net$ssl$TrustManager()), null);
-                callSites[4].call($get$$class$javax$net$ssl$HttpsURLConnection(), callSites[5].call(sc));
-                callSites[6].call($get$$class$javax$net$ssl$HttpsURLConnection(), ScriptBytecodeAdapter.createPojoWrapper((HostnameVerifier) ScriptBytecodeAdapter.asType(nullHostnameVerifier, $get$$class$javax$net$ssl$HostnameVerifier()), $get$$class$javax$net$ssl$HostnameVerifier()));
+                trustAllFactory = (SSLSocketFactory) callSites[5].call(sc);
+                trustAllVerifier = (HostnameVerifier) ScriptBytecodeAdapter.asType(nullHostnameVerifier, $get$$class$javax$net$ssl$HostnameVerifier());
             }
             URL url = (URL) ScriptBytecodeAdapter.castToType(callSites[13].callConstructor($get$$class$java$net$URL(), callSites[14].callGroovyObjectGetProperty(this)), $get$$class$java$net$URL());
          HttpURLConnection conn = (HttpURLConnection) ScriptBytecodeAdapter.castToType(callSites[15].call(url), $get$$class$java$net$HttpURLConnection());
+        if (trustAllFactory != null && conn instanceof HttpsURLConnection) {
+            ((HttpsURLConnection) conn).setSSLSocketFactory(trustAllFactory);
+            ((HttpsURLConnection) conn).setHostnameVerifier(trustAllVerifier);
+        }
       if ((BytecodeInterface8.isOrigZ() ? !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? true : false : false)) {
               if (ScriptBytecodeAdapter.compareNotEqual(callSites[19].callGroovyObjectGetProperty(this), null)) {
                   callSites[20].call(conn, "SOAPAction", callSites[21].callGroovyObjectGetProperty(this));
@@ -410,14 +418,6 @@ public class Module_ODE3MDk3MzEy extends Script {
         return array.array;
     }
     
-    private static Class $get$$class$javax$net$ssl$HttpsURLConnection() {
-        Class c = $class$javax$net$ssl$HttpsURLConnection;
-        if (c == null) {
-            c = $class$javax$net$ssl$HttpsURLConnection = class$("javax.net.ssl.HttpsURLConnection");
-        }
-        return c;
-    }
-    
     private static Class $get$$class$java$io$OutputStreamWriter() {
         Class c = $class$java$io$OutputStreamWriter;
         if (c == null) {
@@ -534,7 +534,6 @@ public class Module_ODE3MDk3MzEy extends Script {
     private static SoftReference $callSiteArray;
     private static Class $class$fennozo$Module_ODE3MDk3MzEy;
     private static Class $class$org$codehaus$groovy$runtime$InvokerHelper;
-    private static Class $class$javax$net$ssl$HttpsURLConnection;
     private static Class $class$java$io$InputStream;
     private static Class $class$java$io$OutputStreamWriter;
     private static Class $class$java$net$HttpURLConnection;

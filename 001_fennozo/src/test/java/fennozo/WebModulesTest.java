@@ -64,7 +64,7 @@ class WebModulesTest {
         echo.close();
     }
 
-    /** The HTTP/SOAP request module's trust-all path replaces the JVM-wide defaults: each test gets them back. */
+    /** trust(..) replaces the JVM-wide defaults: each test gets them back. */
     @BeforeEach
     void saveTlsDefaults() {
         defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
@@ -182,6 +182,7 @@ class WebModulesTest {
         String url = echo.getHttpsURL() + "/soap";
         assertThrows(SSLHandshakeException.class, () -> Runner.run("Module_ODE3MDk3MzEy", request(url, "POST", "yes")));
         assertTrue(((String) Runner.run("Module_ODE3MDk3MzEy", request(url, "POST", null))).startsWith("POST /soap\n"));
+        assertThrows(SSLHandshakeException.class, () -> Runner.run("Module_ODE3MDk3MzEy", request(url, "POST", "yes")));
 
         restoreTlsDefaults();
         trust(echo.getTrustStore());
