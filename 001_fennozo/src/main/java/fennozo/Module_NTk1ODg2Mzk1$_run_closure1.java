@@ -4,6 +4,7 @@ import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
+import java.util.Timer;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -18,10 +19,14 @@ class Module_NTk1ODg2Mzk1$_run_closure1 extends Closure implements GeneratedClos
     private static Class $class$java$lang$Object;
     private static Class $class$fennozo$Module_NTk1ODg2Mzk1$_run_closure1;
 
-    public Module_NTk1ODg2Mzk1$_run_closure1(Object _outerInstance, Object _thisObject) {
+    // the Timer that runs this closure as its only task
+    private final Timer timer;
+
+    public Module_NTk1ODg2Mzk1$_run_closure1(Object _outerInstance, Object _thisObject, Timer timer) {
         // The owner and thisObject stored by the superclass are what the property lookups in
         // doCall resolve through.
         super(_outerInstance, _thisObject);
+        this.timer = timer;
         Module_NTk1ODg2Mzk1$_run_closure1.$getCallSiteArray();
     }
 
@@ -35,6 +40,9 @@ class Module_NTk1ODg2Mzk1$_run_closure1 extends Closure implements GeneratedClos
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this), sites[3].callGroovyObjectGetProperty(this));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
+        } finally {
+            // the timer's thread ends once this, its only task, is done
+            timer.cancel();
         }
     }
 

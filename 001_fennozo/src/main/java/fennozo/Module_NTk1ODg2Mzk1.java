@@ -8,6 +8,7 @@ import java.io.File;
 import java.lang.ref.SoftReference;
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.Timer;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.BytecodeInterface8;
@@ -83,10 +84,11 @@ public class Module_NTk1ODg2Mzk1 extends Script {
         } else if (ScriptBytecodeAdapter.compareLessThan(DefaultTypeTransformation.box(delayMilliseconds), DefaultTypeTransformation.box(0))) {
             return DefaultTypeTransformation.box(0);
         }
-        // Every run creates its own Timer and so its own thread. The closure gets the script as
-        // owner and thisObject, so fileName, scriptToRun and fmpro are read when the timer fires,
-        // not when scheduling.
-        sites[8].call(sites[9].callConstructor(Module_NTk1ODg2Mzk1.$get$$class$java$util$Timer()), DefaultTypeTransformation.box(delayMilliseconds), new Module_NTk1ODg2Mzk1$_run_closure1(this, this));
+        // Every run creates its own Timer and so its own thread, which the closure cancels once it
+        // has run. The closure gets the script as owner and thisObject, so fileName, scriptToRun
+        // and fmpro are read when the timer fires, not when scheduling.
+        Timer timer = (Timer)ScriptBytecodeAdapter.castToType(sites[9].callConstructor(Module_NTk1ODg2Mzk1.$get$$class$java$util$Timer()), Module_NTk1ODg2Mzk1.$get$$class$java$util$Timer());
+        sites[8].call(timer, DefaultTypeTransformation.box(delayMilliseconds), new Module_NTk1ODg2Mzk1$_run_closure1(this, this, timer));
         // The result is true when the run is scheduled and 0 when the time has already passed.
         // Callers must accept both types.
         return DefaultTypeTransformation.box(true);

@@ -1,6 +1,7 @@
 package fennozo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import groovy.lang.Binding;
@@ -15,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -118,6 +120,7 @@ class FmproModulesTest {
             capture();
             assertEquals(0, run("Module_NTk1ODg2Mzk1", "scheduledTime", format.format(new Date(System.currentTimeMillis() - 60000)),
                     "fileName", "Invoices", "scriptToRun", "Export"));
+            Set<Thread> threadsBefore = Thread.getAllStackTraces().keySet();
             assertEquals(true, run("Module_NTk1ODg2Mzk1", "scheduledTime", format.format(new Date(System.currentTimeMillis() + 3000)),
                     "fileName", "Invoices", "scriptToRun", "Export"));
             assertEquals("", output());
@@ -126,6 +129,12 @@ class FmproModulesTest {
                 Thread.sleep(100);
             }
             assertEquals("performed script \"Export\" of file \"Invoices\"", output().trim());
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (!threadsBefore.contains(thread) && thread.getName().startsWith("Timer-")) {
+                    thread.join(2000);
+                    assertFalse(thread.isAlive(), "the timer's thread ends after its task");
+                }
+            }
         } finally {
             System.setOut(out);
         }

@@ -51,13 +51,11 @@ public final class Runner {
             }
         }
         // A module may leave a java.util.Timer with a task scheduled (its thread is not a daemon):
-        // once the Timer is unreachable and its tasks have run, its thread ends, so collect
-        // garbage until every thread the module started has ended. A dialog module leaves its
+        // wait until every thread the module started has ended. A dialog module leaves its
         // hidden dialog behind, which keeps Swing's threads alive: those are not waited for.
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             while (!threadsBefore.contains(thread) && !thread.isDaemon() && !thread.getName().startsWith("AWT-")
                     && thread.isAlive()) {
-                System.gc();
                 thread.join(500);
             }
         }
