@@ -152,8 +152,11 @@ public class Module_ODE3MDk3MzEy extends Script {
             }
         } finally {
         }
-        response = (String) ScriptBytecodeAdapter.castToType(callSites[63].call(is, "utf-8"), $get$$class$java$lang$String());
-        callSites[64].call(is);
+        // An error answer without a body has no error stream: the response stays null
+        if (is != null) {
+            response = (String) ScriptBytecodeAdapter.castToType(callSites[63].call(is, "utf-8"), $get$$class$java$lang$String());
+            callSites[64].call(is);
+        }
         
         return response;
         } catch (Throwable e) {

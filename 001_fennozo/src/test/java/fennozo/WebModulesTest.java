@@ -1,9 +1,11 @@
 package fennozo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
 import echo.EchoServer;
 import groovy.lang.Binding;
 import host.Runner;
@@ -12,6 +14,8 @@ import social.SocialServer;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
@@ -175,6 +179,20 @@ class WebModulesTest {
         assertEquals("GET /item?id=3\n" + headers, Runner.run("Module_ODE3MDk3MzEy", get));
         assertEquals("POST /status/500\n" + headers + "<q>IBM</q>", Runner.run("Module_ODE3MDk3MzEy", failed));
         assertEquals(0, failed.getVariable("success"));
+
+        HttpServer bodiless = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        bodiless.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+        });
+        bodiless.start();
+        try {
+            Binding unauthorized = request("http://localhost:" + bodiless.getAddress().getPort() + "/soap", "GET", "yes");
+            assertNull(Runner.run("Module_ODE3MDk3MzEy", unauthorized));
+            assertEquals(0, unauthorized.getVariable("success"));
+        } finally {
+            bodiless.stop(0);
+        }
     }
 
     @Test
