@@ -35,6 +35,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,19 +67,23 @@ public final class NotifyServer implements Closeable {
         trustStore = folder.resolve("notify-trust.p12");
         writeTrustStore(keys, trustStore);
 
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, PASSWORD.toCharArray());
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(keyManagers.getKeyManagers(), null, null);
-        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https = createHttpsServer(keys);
         https.createContext("/publicapi/add", this::add);
         https.start();
 
         proxy = new ServerSocket(proxyPort);
-        Thread acceptor = new Thread(this::acceptTunnels, "notify-proxy");
-        acceptor.setDaemon(true);
-        acceptor.start();
+        startTunnels(proxy, https.getAddress().getPort(), HOST);
+    }
+
+    /** An HTTPS server (not yet started) on a free loopback port, holding the key store's key. */
+    public static HttpsServer createHttpsServer(KeyStore keys) throws Exception {
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, PASSWORD.toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), null, null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        return https;
     }
 
     public int getProxyPort() {
@@ -157,11 +162,22 @@ public final class NotifyServer implements Closeable {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    private void acceptTunnels() {
+    /**
+     * Starts a daemon thread that accepts connections on the proxy socket until it is closed and
+     * tunnels each "CONNECT host:443" for one of the hosts to the local port (the carrier stand-in's
+     * proxy port runs on it too).
+     */
+    public static void startTunnels(ServerSocket proxy, int targetPort, String... hosts) {
+        Thread acceptor = new Thread(() -> acceptTunnels(proxy, targetPort, hosts), "proxy");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    private static void acceptTunnels(ServerSocket proxy, int targetPort, String... hosts) {
         while (!proxy.isClosed()) {
             try {
                 Socket client = proxy.accept();
-                Thread tunnel = new Thread(() -> tunnel(client), "notify-tunnel");
+                Thread tunnel = new Thread(() -> tunnel(client, targetPort, hosts), "proxy-tunnel");
                 tunnel.setDaemon(true);
                 tunnel.start();
             } catch (IOException closed) {
@@ -170,21 +186,22 @@ public final class NotifyServer implements Closeable {
         }
     }
 
-    /** Answers a CONNECT for HOST:443 and then copies bytes both ways to the HTTPS server. */
-    private void tunnel(Socket client) {
+    /** Answers a CONNECT for one of the hosts at port 443 and then copies bytes both ways to the local port. */
+    private static void tunnel(Socket client, int targetPort, String... hosts) {
         try (Socket c = client) {
             InputStream in = c.getInputStream();
             String head = readHead(in);
             String[] request = head.split("\r\n", 2)[0].split(" ");
             OutputStream out = c.getOutputStream();
-            if (request.length < 2 || !"CONNECT".equals(request[0]) || !(HOST + ":443").equalsIgnoreCase(request[1])) {
+            if (request.length < 2 || !"CONNECT".equals(request[0])
+                    || Arrays.stream(hosts).noneMatch(host -> (host + ":443").equalsIgnoreCase(request[1]))) {
                 out.write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                 return;
             }
-            try (Socket server = new Socket(InetAddress.getLoopbackAddress(), https.getAddress().getPort())) {
+            try (Socket server = new Socket(InetAddress.getLoopbackAddress(), targetPort)) {
                 out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                 out.flush();
-                Thread back = new Thread(() -> copy(server, c), "notify-tunnel-back");
+                Thread back = new Thread(() -> copy(server, c), "proxy-tunnel-back");
                 back.setDaemon(true);
                 back.start();
                 copy(c, server);
@@ -217,14 +234,14 @@ public final class NotifyServer implements Closeable {
     }
 
     /**
-     * Makes a new PKCS12 key store in the file with a self-signed RSA key for hostName (JDK keytool)
-     * and returns it loaded.
+     * Makes a new PKCS12 key store in the file with a self-signed RSA key for the host names (JDK
+     * keytool; CN the first, every one a subject alternative name) and returns it loaded.
      */
-    public static KeyStore generateKeyStore(Path file, String hostName) throws Exception {
+    public static KeyStore generateKeyStore(Path file, String... hostNames) throws Exception {
         Files.deleteIfExists(file);
         String keytool = Paths.get(System.getProperty("java.home"), "bin", "keytool").toString();
-        Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", hostName, "-keyalg", "RSA",
-                "-keysize", "2048", "-validity", "3650", "-dname", "CN=" + hostName, "-ext", "san=dns:" + hostName,
+        Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", hostNames[0], "-keyalg", "RSA",
+                "-keysize", "2048", "-validity", "3650", "-dname", "CN=" + hostNames[0], "-ext", "san=dns:" + String.join(",dns:", hostNames),
                 "-storetype", "PKCS12", "-keystore", file.toString(), "-storepass", PASSWORD, "-keypass", PASSWORD)
                 .redirectErrorStream(true).start();
         String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
