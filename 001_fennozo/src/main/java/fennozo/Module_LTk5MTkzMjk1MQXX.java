@@ -239,9 +239,9 @@ public class Module_LTk5MTkzMjk1MQXX extends Script {
             URL url = null;
             // testMode "false" selects the live service description
             if (DefaultTypeTransformation.booleanUnbox(sites[121].call("false", sites[122].callGroovyObjectGetProperty(this)))) {
-                url = (URL)ScriptBytecodeAdapter.castToType(sites[123].callConstructor(_get$class$java$net$URL(), "http://wsdl.vendor.example/wsdl/FedexShip_live.xml"), _get$class$java$net$URL());
+                url = (URL)ScriptBytecodeAdapter.castToType(sites[123].callConstructor(_get$class$java$net$URL(), "https://wsdl.vendor.example/wsdl/FedexShip_live.xml"), _get$class$java$net$URL());
             } else {
-                url = (URL)ScriptBytecodeAdapter.castToType(sites[124].callConstructor(_get$class$java$net$URL(), "http://wsdl.vendor.example/wsdl/FedexShip.xml"), _get$class$java$net$URL());
+                url = (URL)ScriptBytecodeAdapter.castToType(sites[124].callConstructor(_get$class$java$net$URL(), "https://wsdl.vendor.example/wsdl/FedexShip.xml"), _get$class$java$net$URL());
             }
 
             // The invoker is bound to whichever service description URL was chosen above.

@@ -195,9 +195,9 @@ public class Module_MTgzMTY2MTk5OQXX extends Script {
             // Only the exact string "false" in testMode selects the live WSDL. Any other value,
             // including "False" or "no", selects the other one.
             if (DefaultTypeTransformation.booleanUnbox(callSites[81].call("false", callSites[82].callGroovyObjectGetProperty(this)))) {
-                wsdl = (URL) ScriptBytecodeAdapter.castToType(callSites[83].callConstructor($get$$class$java$net$URL(), "http://wsdl-host.example/wsdl/fedex_live.wsdl"), $get$$class$java$net$URL());
+                wsdl = (URL) ScriptBytecodeAdapter.castToType(callSites[83].callConstructor($get$$class$java$net$URL(), "https://wsdl-host.example/wsdl/fedex_live.wsdl"), $get$$class$java$net$URL());
             } else {
-                wsdl = (URL) ScriptBytecodeAdapter.castToType(callSites[84].callConstructor($get$$class$java$net$URL(), "http://wsdl-host.example/wsdl/fedex.wsdl"), $get$$class$java$net$URL());
+                wsdl = (URL) ScriptBytecodeAdapter.castToType(callSites[84].callConstructor($get$$class$java$net$URL(), "https://wsdl-host.example/wsdl/fedex.wsdl"), $get$$class$java$net$URL());
             }
             // The invoker is built from whichever WSDL was chosen above, so testMode decides which
             // endpoint receives the request.

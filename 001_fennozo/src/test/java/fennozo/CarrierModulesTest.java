@@ -9,6 +9,7 @@ import carrier.CarrierServer;
 import groovy.lang.Binding;
 import host.Runner;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -18,6 +19,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,7 +29,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The carrier modules run as the runner does, through the Invoker stand-in, against
- * the carrier service stand-in, reached through the JVM's proxy setting (the modules' URLs stay).
+ * the carrier service stand-in, reached through the JVM's https proxy setting and trusted through
+ * the default socket factory (the modules' URLs stay).
  */
 class CarrierModulesTest {
 
@@ -42,18 +47,22 @@ class CarrierModulesTest {
     static Path dir;
 
     private static CarrierServer carrier;
+    private static SSLSocketFactory defaultFactory;
 
     @BeforeAll
     static void startCarrier() throws Exception {
-        carrier = new CarrierServer(0);
-        System.setProperty("http.proxyHost", "localhost");
-        System.setProperty("http.proxyPort", String.valueOf(carrier.getPort()));
+        carrier = new CarrierServer(0, dir.resolve("carrier"));
+        System.setProperty("https.proxyHost", "localhost");
+        System.setProperty("https.proxyPort", String.valueOf(carrier.getProxyPort()));
+        defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        WebModulesTest.trust(carrier.getTrustStore());
     }
 
     @AfterAll
-    static void stopCarrier() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+    static void stopCarrier() throws IOException {
+        HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
         carrier.close();
     }
 

@@ -91,8 +91,8 @@ class WebModulesTest {
         return binding;
     }
 
-    /** As -Djavax.net.ssl.trustStore=<the stand-in's trust store> does for the JVM. */
-    private static void trust(Path trustStore) throws Exception {
+    /** As -Djavax.net.ssl.trustStore=<the stand-in's trust store> does for the JVM (the carrier tests trust theirs with it too). */
+    static void trust(Path trustStore) throws Exception {
         KeyStore trusted = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(trustStore)) {
             trusted.load(in, NotifyServer.PASSWORD.toCharArray());

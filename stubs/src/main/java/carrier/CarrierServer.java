@@ -1,31 +1,38 @@
 /*
  * Stand-in for the carrier's ship and rate web services (version 3) that the carrier modules call
- * (their hosts wsdl.vendor.example and wsdl-host.example can't be had). The modules' URLs stay as
- * written; the JVM that runs them is pointed here with http.proxyHost / http.proxyPort, so this
- * server takes requests both in proxy form (absolute URI) and directly. It answers
+ * over https (their hosts wsdl.vendor.example and wsdl-host.example can't be had). The modules' URLs
+ * stay as written; the JVM that runs them is pointed here with https.proxyHost / https.proxyPort
+ * (this server) and javax.net.ssl.trustStore (the trust store this server writes, password
+ * "changeit"). As the notification stand-in does (and with its helpers), it has a proxy port that
+ * accepts "CONNECT wsdl.vendor.example:443" and "CONNECT wsdl-host.example:443" and tunnels the
+ * connection to an HTTPS server holding its own certificate for both host names (made with the
+ * JDK's keytool at start). That server answers
  * - GET /wsdl/<name>: the ship service's description (carrier/ship.wsdl) for a name that names the
  *   ship service (contains "ship"), else the rate service's (carrier/rate.wsdl); each gives its
- *   endpoint on the host it was asked of;
+ *   https endpoint on the host it was asked of;
  * - GET /xsd/<name>: the message schema the descriptions import, from the class path (xsd/ of
  *   001_fennozo);
  * - POST /web-services/ship (processShipment) and /web-services/rate (rateAvailableServices): SOAP
  *   1.1 requests, answered by CarrierServices; a body it can't read or an operation the endpoint
  *   doesn't have is answered with a SOAP fault (HTTP 500).
  *
- * Usage: carrier.CarrierServer [port, default 8089]
+ * Usage: carrier.CarrierServer [proxy port, default 8089] [folder for the stores, default carrier]
  */
 package carrier;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.Locale;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -43,28 +50,48 @@ public final class CarrierServer implements Closeable {
 
     private static final String SOAP_ENVELOPE = "http://schemas.xmlsoap.org/soap/envelope/";
 
-    private final HttpServer server;
+    /** The host names of the modules' service description URLs. */
+    private static final String[] HOSTS = {"wsdl.vendor.example", "wsdl-host.example"};
 
-    /** Starts the server on the loopback address at the port (0: a free port). */
-    public CarrierServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+    private final ServerSocket proxy;
+    private final HttpsServer https;
+    private final Path trustStore;
+
+    /**
+     * Makes a new key store and trust store for HOSTS in the folder, starts the HTTPS server on a
+     * free local port and the proxy on proxyPort (0: a free port).
+     */
+    public CarrierServer(int proxyPort, Path folder) throws Exception {
+        Files.createDirectories(folder);
+        KeyStore keys = NotifyServer.generateKeyStore(folder.resolve("carrier-server.p12"), HOSTS);
+        trustStore = folder.resolve("carrier-trust.p12");
+        NotifyServer.writeTrustStore(keys, trustStore);
+        https = NotifyServer.createHttpsServer(keys);
+        https.createContext("/", this::handle);
+        https.start();
+        proxy = new ServerSocket(proxyPort);
+        NotifyServer.startTunnels(proxy, https.getAddress().getPort(), HOSTS);
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
+    public int getProxyPort() {
+        return proxy.getLocalPort();
+    }
+
+    public Path getTrustStore() {
+        return trustStore;
     }
 
     @Override
-    public void close() {
-        server.stop(0);
+    public void close() throws IOException {
+        proxy.close();
+        https.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
-        CarrierServer server = new CarrierServer(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
-        System.out.println("carrier ship and rate service stand-in listening on "
-                + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getPort());
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        CarrierServer server = new CarrierServer(port, Paths.get(args.length > 1 ? args[1] : "carrier"));
+        System.out.println("carrier ship and rate service stand-in: proxy port " + server.getProxyPort() + ", trust store "
+                + server.getTrustStore().toAbsolutePath() + " (password " + NotifyServer.PASSWORD + ")");
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -77,7 +104,7 @@ public final class CarrierServer implements Closeable {
                 String text;
                 try (InputStream description = resource(wsdl)) {
                     text = new String(description.readAllBytes(), StandardCharsets.UTF_8)
-                            .replace("@HOST@", host != null ? host : "localhost:" + getPort());
+                            .replace("@HOST@", host != null ? host : HOSTS[0]);
                 }
                 NotifyServer.send(exchange, 200, "text/xml; charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
             } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/xsd/") && !name.isEmpty() && CarrierServer.class.getClassLoader().getResource("xsd/" + name) != null) {

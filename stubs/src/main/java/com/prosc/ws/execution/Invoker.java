@@ -8,7 +8,8 @@
  *   unmarshals the reply body with the same context; a SOAP fault throws WSFault;
  * - getResultObject() gives the unmarshalled reply, getLastMessageOut() / getLastMessageIn() the
  *   raw envelopes sent and received.
- * The URLs are opened with java.net, so the JVM's http.proxyHost / http.proxyPort apply.
+ * The URLs are opened with java.net, so the JVM's proxy settings (http.proxyHost / http.proxyPort,
+ * https.proxyHost / https.proxyPort) and trust store apply.
  */
 package com.prosc.ws.execution;
 
