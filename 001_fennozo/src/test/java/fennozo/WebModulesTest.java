@@ -21,7 +21,6 @@ import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.Map;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLHandshakeException;
@@ -50,7 +49,6 @@ class WebModulesTest {
     private static EchoServer echo;
 
     private SSLSocketFactory defaultFactory;
-    private HostnameVerifier defaultVerifier;
 
     @BeforeAll
     static void startServers() throws Exception {
@@ -68,17 +66,15 @@ class WebModulesTest {
         echo.close();
     }
 
-    /** trust(..) replaces the JVM-wide defaults: each test gets them back. */
+    /** trust(..) replaces the JVM-wide default socket factory: each test gets it back. */
     @BeforeEach
     void saveTlsDefaults() {
         defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
-        defaultVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
     }
 
     @AfterEach
     void restoreTlsDefaults() {
         HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
-        HttpsURLConnection.setDefaultHostnameVerifier(defaultVerifier);
         System.clearProperty("https.proxyHost");
         System.clearProperty("https.proxyPort");
     }
@@ -202,7 +198,6 @@ class WebModulesTest {
         assertTrue(((String) Runner.run("Module_ODE3MDk3MzEy", request(url, "POST", null))).startsWith("POST /soap\n"));
         assertThrows(SSLHandshakeException.class, () -> Runner.run("Module_ODE3MDk3MzEy", request(url, "POST", "yes")));
 
-        restoreTlsDefaults();
         trust(echo.getTrustStore());
         assertTrue(((String) Runner.run("Module_ODE3MDk3MzEy", request(url, "POST", "yes"))).startsWith("POST /soap\n"));
     }

@@ -54,9 +54,8 @@ public final class Runner {
         // wait until every thread the module started has ended. A dialog module leaves its
         // hidden dialog behind, which keeps Swing's threads alive: those are not waited for.
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            while (!threadsBefore.contains(thread) && !thread.isDaemon() && !thread.getName().startsWith("AWT-")
-                    && thread.isAlive()) {
-                thread.join(500);
+            if (!threadsBefore.contains(thread) && !thread.isDaemon() && !thread.getName().startsWith("AWT-")) {
+                thread.join();
             }
         }
         System.exit(0);
